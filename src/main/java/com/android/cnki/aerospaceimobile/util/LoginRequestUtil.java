@@ -1,0 +1,51 @@
+package com.android.cnki.aerospaceimobile.util;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.android.cnki.aerospaceimobile.okhttp.OkHttpUtil;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+public class LoginRequestUtil {
+    public static void startLogin(Context context,String userName,String password, OkHttpUtil.MyOkHttpCallBack callBack){
+        PackageInfoUtil.getPlatform();
+        PackageInfoUtil.getVersionName();
+        String clientid = MacUtil.getCliendid(context);
+        String client = Build.MODEL + Build.PRODUCT;
+        String url = "https://portal.example/htyy/app/userApp/loginUser?name=" +encode(userName) +"&password="+ encode(password)
+                +"&clientid="+encode(clientid) + "&baseos=Android" + "&client=" + encode(client);
+        OkHttpUtil.getInstance().get(url,callBack);
+    }
+    public static void outLogin(Context context, OkHttpUtil.MyOkHttpCallBack callBack){
+        String clientid = MacUtil.getCliendid(context);
+        String url = "https://portal.example/htyy/app/userApp/quitUser?clientid="+encode(clientid);
+        OkHttpUtil.getInstance().get(url,callBack);
+    }
+    public static void changePassword(String oldPassword,String newPassword,OkHttpUtil.MyOkHttpCallBack callBack){
+        String url = "https://portal.example/htyy/app/userApp/updateUserPass?oldPassword="+ encode(oldPassword)
+                + "&newPassword=" +encode(newPassword);
+        OkHttpUtil.getInstance().get(url,callBack);
+    }
+    public static void getPhoneCode(String phoneCode,String type,OkHttpUtil.MyOkHttpCallBack callBack){
+        String url = "https://portal.example/htyy/app/userApp/sendSmsUser?mobile="+encode(phoneCode)+"&type=" +encode(type);
+        OkHttpUtil.getInstance().get(url,callBack);
+    }
+    public static void fastRegister(String type,String phoneNumber,String password,String smsCode,OkHttpUtil.MyOkHttpCallBack callBack){
+        String url = "https://portal.example/htyy/app/userApp/checkSmsUser?mobile=" + encode(phoneNumber)
+                + "&type=" +encode(type) + "&code=" + encode(smsCode) + "&password=" + encode(password) + "&baseos=" +"Android";
+        OkHttpUtil.getInstance().get(url,callBack);
+    }
+
+    private static String encode(String value) {
+        String text = String.valueOf(value);
+        try {
+            return URLEncoder.encode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return text;
+        }
+    }
+
+
+}
