@@ -4,7 +4,7 @@
 # --extra-packages, for every other package that reads R, plus the resource package Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T="${1:-target}"
 rm -rf "$T/aar-res" "$T/generated-sources/r"
 mkdir -p "$T/aar-res" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools" "$T/aar-test"
 res_args=()
@@ -35,7 +35,7 @@ aapt package -f -m --auto-add-overlay \
   --extra-packages "$extra" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_resource_apk=$(pwd)/$T/resources.ap_
-android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
+android_resource_apk=$(realpath "$T")/resources.ap_
+android_merged_manifest=$(realpath src/main/AndroidManifest.xml)
 android_custom_package=com.android.cnki.aerospaceimobile
 PROPS
