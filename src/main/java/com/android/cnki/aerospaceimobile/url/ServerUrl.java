@@ -2,11 +2,11 @@ package com.android.cnki.aerospaceimobile.url;
 
 public class ServerUrl {
     //-------------------------根目录-------------------------
-    public final static String ROOTURL = "https://app-server.example/htyy";
+    public final static String ROOTURL = System.getProperty("aero.server.root", "https://app-server.example/htyy");
 
-    public final static String ODATAROOT_URL = "http://api.example/v20/api/db/";
+    public final static String ODATAROOT_URL = System.getProperty("aero.server.odata", "http://api.example/v20/api/db/");
     
-    public final static String ODATAROOT_INSIDEURL = "http://192.168.103.70/odata/api/db/";
+    public final static String ODATAROOT_INSIDEURL = System.getProperty("aero.server.odata.inside", "http://192.168.103.70/odata/api/db/");
 
     //-------------------------数据统计-------------------------
     //1.启动接口
@@ -90,15 +90,16 @@ public class ServerUrl {
     //消息数量
     public final static String GETMESSAGECOUNT = ROOTURL + "/app/personApp/getSysmessageCount?";
 
-    public final static String ACADEMIC_URL = "http://mobile.example/ggfw/auth?openid=YOUR_OPEN_ID";
+    public final static String ACADEMIC_URL = System.getProperty("aero.server.academic", "http://mobile.example/ggfw/auth?openid=YOUR_OPEN_ID");
 
     //-------------------------期刊单独下载-------------------------
     public final static String JOURNAL_SINGLE_DOWNLOAD = ROOTURL + "/app/down/cjfd/chkauthority?";
     //题录接口
-    public final static String OPACSEARCH_URL = "http://203.0.113.10:8082/mdlib" + "/opac/books?query=";
+    private final static String OPAC_ROOT = System.getProperty("aero.server.opac", "http://203.0.113.10:8082/mdlib");
+    public final static String OPACSEARCH_URL = OPAC_ROOT + "/opac/books?query=";
 
     //题录接口
-    public final static String OPACSEARCH_SIMPLE_URL = "http://203.0.113.10:8082/mdlib/" + "/opac/nlcitem?query=";
+    public final static String OPACSEARCH_SIMPLE_URL = OPAC_ROOT + "/" + "/opac/nlcitem?query=";
 
     //期刊封面
     public final static String JOURNALBG_URL = "http://covers.example/CJFD/big/";
@@ -108,15 +109,16 @@ public class ServerUrl {
     public final static String BOOKBG_URL = "http://media.example/fm/TS/";
 
     //--------------------网络图书---------------------------
-    public final static String FOREIGN_DATA = "http://203.0.113.20:8888/jsonapi" + "/getsubcls.html?";
-    public final static String FOREIGNLIST_DATA = "http://203.0.113.20:8888/jsonapi" + "/booksearch.html?";
-    public final static String FOREIGNLIST_NEXT_DATA = "http://203.0.113.20:8888/jsonapi" + "/booksearch.html?";
-    public final static String FOREIGNLIST_SEARCH_DATA = "http://203.0.113.20:8888/jsonapi" + "/booksearch.html?";
-    public final static String FOREIGNLIST_DETAIL_DATA = "http://203.0.113.20:8888/jsonapi" + "/bookdetail.html?";
+    private final static String FOREIGN_ROOT = System.getProperty("aero.server.foreign", "http://203.0.113.20:8888/jsonapi");
+    public final static String FOREIGN_DATA = FOREIGN_ROOT + "/getsubcls.html?";
+    public final static String FOREIGNLIST_DATA = FOREIGN_ROOT + "/booksearch.html?";
+    public final static String FOREIGNLIST_NEXT_DATA = FOREIGN_ROOT + "/booksearch.html?";
+    public final static String FOREIGNLIST_SEARCH_DATA = FOREIGN_ROOT + "/booksearch.html?";
+    public final static String FOREIGNLIST_DETAIL_DATA = FOREIGN_ROOT + "/bookdetail.html?";
 
     /*------------------------更新地址------------------------------*/
     //更新版本路径
-    public static final String URL_CHECK_UPDATE = "http://update.example/apkupdate/mobile_update.xml";
+    public static final String URL_CHECK_UPDATE = System.getProperty("aero.server.update", "http://update.example/apkupdate/mobile_update.xml");
 
 
 }
