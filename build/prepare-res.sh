@@ -28,7 +28,8 @@ done
 rm -rf "$T/classes/META-INF"
 pkgs+=(com.tb.elrinex.searh com.drarorel.android.cajreader com.drarorel.android.component)
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay \
+# -0 zip: raw .zip files stay stored, as openRawResourceFd needs (CAJReaderManager.updateRes).
+aapt package -f -m --auto-add-overlay -0 zip \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   $( [ -d src/main/assets ] && echo -A src/main/assets ) \
   -I /usr/share/android-framework-res/framework-res.apk \

@@ -90,7 +90,7 @@ public class WFArticleFullTextAPI {
                 // TLS uses a socket factory built from the bundled CA file. The authority checked
                 // against the server comes from NetApi.getLineSet(), not from the address.
                 // Keepalive pings time out after 8 seconds.
-                WFArticleFullTextAPI.mChannel = OkHttpChannelBuilder.forAddress("203.0.113.10", 8443).overrideAuthority(NetApi.getLineSet()).sslSocketFactory(SDkUtils.getSSlFactor(application.getAssets().open(NetApi.getCaName()))).keepAliveTimeout(8, TimeUnit.SECONDS).build();
+                WFArticleFullTextAPI.mChannel = OkHttpChannelBuilder.forAddress(NetApi.getHost(), NetApi.getPort()).overrideAuthority(NetApi.getLineSet()).sslSocketFactory(SDkUtils.getSSlFactor(application.getAssets().open(NetApi.getCaName()))).keepAliveTimeout(8, TimeUnit.SECONDS).build();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -422,7 +422,7 @@ public class WFArticleFullTextAPI {
             }
         }else {
             errorMessage.setHasError(true);
-            errorMessage.setErrorMessage("机构无法支付（"+unifiedorderResponse.getError().getErrorMessage().getErrorReason()+")");
+            errorMessage.setErrorMessage("机构无法支付("+unifiedorderResponse.getError().getErrorMessage().getErrorReason()+")");
         }
         return errorMessage;
     }

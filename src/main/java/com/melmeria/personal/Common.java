@@ -218,7 +218,7 @@ public final class Common {
             "\n\020GRADUATED_SCHOOL\020\014\022\t\n\005AWARD\020\r\022\013\n\007SUBJEC" +
             "T\020\016\022\022\n\016INTEREST_TOPIC\020\017*B\n\021UserRoleGradeEn" +
             "um\022\014\n\010ORDINARY\020\000\022\022\n\016AUTHENTICATION\020\001\022\013\n\007S" +
-            "CHOLAR\020\002B7\n\027com.melmeria.personalP\001\242\002\031W" +
+            "CHOLAR\020\002B5\n\025com.melmeria.personalP\001\242\002\031W" +
             "FKSMobileServicePersonalb\006proto3"
     };
     // The protobuf runtime calls this back with the built root descriptor. Storing it here is what

@@ -135,8 +135,8 @@ public final class PersonInfoRequest {
       "gdata.mobileservice.personal.PersonalUnit" +
       "Info\"J\n\023AvatarUploadRequest\022\017\n\007user_id\030\001 " +
       "\001(\t\022\020\n\010pic_type\030\002 \001(\t\022\020\n\010pic_byte\030\003 \001(\014*" +
-      "$\n\013BALENCETYPE\022\n\n\006NORMAL\020\000\022\t\n\005APPLE\020\001B7\n" +
-      "\027com.melmeria.personalP\001\242\002\031WFKSMobileS" +
+      "$\n\013BALENCETYPE\022\n\n\006NORMAL\020\000\022\t\n\005APPLE\020\001B5\n" +
+      "\025com.melmeria.personalP\001\242\002\031WFKSMobileS" +
       "ervicePersonalb\006proto3"
     };
     // The callback stores the built root into the descriptor field. That must happen before the

@@ -191,6 +191,7 @@ public final class ReadRequest extends
                         ReadRequest.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int USER_ID_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a UTF-8 ByteString. The getters switch between the two forms and

@@ -20,8 +20,8 @@ public final class Request {
     private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
     static {
-        // The serialized file descriptor, split across literals. The bytes must stay exactly as
-        // they are, since any change alters the parse and class initialization fails.
+        // The serialized file descriptor, split across literals. Each length byte must match the
+        // bytes it covers, else the parse and class initialization fail.
         String[] descriptorData = {
                 "\n\022read/request.proto\022\"com.wanfangdata.mob" +
                         "ileservice.read\"h\n\031ReadRequestUserPermissi" +
@@ -40,7 +40,7 @@ public final class Request {
                         "saction_response_string\030\003 \001(\t*.\n\016UserPer" +
                         "mission\022\n\n\006PERSON\020\000\022\020\n\014ORGANIZATION\020\001*.\n" +
                         "\010ReadType\022\013\n\007ARTICLE\020\000\022\025\n\021STANDARD_ABSTR" +
-                        "ACT\020\001B/\n\023com.melmeria.readP\001\242\002\025WFKSMobi" +
+                        "ACT\020\001B-\n\021com.melmeria.readP\001\242\002\025WFKSMobi" +
                         "leServiceReadb\006proto3"
         };
         // Receives the built FileDescriptor and stores it before the getDescriptor calls below

@@ -20,8 +20,8 @@ public final class Service {
                         "ileservice.read.GetResourceFileResponse0" +
                         "\001\022t\n\020CheckTradeStatus\022/.com.wanfangdata.mo" +
                         "bileservice.read.ReadRequest\032/.com.wanf" +
-                        "angdata.mobileservice.read.TradeStatusB/" +
-                        "\n\023com.melmeria.readP\001\242\002\025WFKSMobileServic" +
+                        "angdata.mobileservice.read.TradeStatusB-" +
+                        "\n\021com.melmeria.readP\001\242\002\025WFKSMobileServic" +
                         "eReadb\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -23,8 +23,8 @@ public final class Request {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        // Serialized descriptor data split into string literals. Change it only by regenerating,
-        // because any changed byte alters the parsed message and field definitions.
+        // Serialized descriptor data split into string literals. Each length byte must match the
+        // bytes it covers, because every byte shapes the parsed message and field definitions.
         String[] string = new String[] {
                 "\n\022read/request.proto\022\"com.wanfangdata.mo"
                         + "bileservice.read\"h\n\031ReadRequestUserPermission"
@@ -43,7 +43,7 @@ public final class Request {
                         + "\013resource_id\030\002 \001(\t\022#\n\033transaction_response"
                         + "_string\030\003 \001(\t*.\n\016UserPermission\022\n\n\006PERSON\020"
                         + "\000\022\020\n\014ORGANIZATION\020\001*.\n\010ReadType\022\013\n\007ARTICL"
-                        + "E\020\000\022\025\n\021STANDARD_ABSTRACT\020\001B,\n\020com.solnovex."
+                        + "E\020\000\022\025\n\021STANDARD_ABSTRACT\020\001B-\n\021com.solnovex."
                         + "readP\001\242\002\025WFKSMobileServiceReadb\006proto3"
         };
         // The builder passes the parsed root to this callback. This is the only place the

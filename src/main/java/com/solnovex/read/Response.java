@@ -26,8 +26,8 @@ public final class Response {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        // Serialized descriptor data. Change it only by regenerating, since every byte contributes
-        // to the parsed message and field definitions.
+        // Serialized descriptor data. Each length byte must match the bytes it covers, since every
+        // byte contributes to the parsed message and field definitions.
         String[] descriptorData = {
                 "\n\023read/response.proto\022\"com.wanfangdata.m"
                         + "obileservice.read\032\026common/msg_error.proto\""
@@ -45,7 +45,7 @@ public final class Response {
                         + "error\030\006 \001(\0132/.com.wanfangdata.mobileservi"
                         + "ce.common.GrpcError\"b\n\013TradeStatus\022\023\n\013alr"
                         + "eady_buy\030\001 \001(\010\022>\n\005error\030\002 \001(\0132/.com.wanfan"
-                        + "gdata.mobileservice.common.GrpcErrorB,\n\020c"
+                        + "gdata.mobileservice.common.GrpcErrorB-\n\021c"
                         + "om.solnovex.readP\001\242\002\025WFKSMobileServiceReadb"
                         + "\006proto3"
         };

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.cnki.aerospaceimobile.util.FileUtil;
+import com.android.cnki.aerospaceimobile.util.MD5;
+
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;

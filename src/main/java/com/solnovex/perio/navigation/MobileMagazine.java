@@ -573,6 +573,8 @@ private static final long serialVersionUID = 0L;
             MobileMagazine.class, MobileMagazine.Builder.class);
   }
 
+  private int bitField0_;
+  private int bitField1_;
   /**
    * Field numbers define the wire format. Renumbering a field breaks every reader and writer of
    * existing data, and the numbers are also mixed into hashCode.

@@ -220,6 +220,7 @@ private static final long serialVersionUID = 0L;
                         MobileMagazineRequest.class, MobileMagazineRequest.Builder.class);
     }
 
+    private int bitField0_;
     /**
      * Field numbers are part of the wire format; changing one breaks compatibility with data
      * already encoded with it.

@@ -189,6 +189,7 @@ public final class MobilePerioNavigationSearchRequest extends
                         MobilePerioNavigationSearchRequest.Builder.class);
     }
 
+    private int bitField0_;
     public static final int QUERY_FIELD_NUMBER = 1;
     private LazyStringList query_;
 

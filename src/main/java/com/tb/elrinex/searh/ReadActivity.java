@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.orhanobut.logger.Logger;
 import com.tb.elrinex.basiclib.SearchComponent;
@@ -37,6 +38,7 @@ import javax.inject.Inject;
  * Shows one downloaded file from the external "solnovex" folder, either as a PDF or as text run
  * through Html.fromHtml.
  */
+@Route(path = "/search/read")
 public class ReadActivity extends SimpleActivity {
     private ImageView tvReturn;
     private TextView tvTitle;

@@ -6,7 +6,7 @@ import com.android.cnki.aerospaceimobile.activity.MainActivity;
 import com.android.cnki.aerospaceimobile.bean.AcademicBookBean;
 import com.android.cnki.aerospaceimobile.bean.AcademicDownloadBean;
 import com.android.cnki.aerospaceimobile.util.FileUtil;
-import com.android.cnki.aerospaceimobile.util.GsonUtils;
+import com.tb.wanfangdownloadutil.GsonUtils;
 import com.android.cnki.aerospaceimobile.util.LogSuperUtil;
 import com.android.cnki.aerospaceimobile.util.MD5;
 import com.drarorel.android.cajreader.utils.DownloadUtility;

@@ -24,7 +24,7 @@ import com.android.cnki.aerospaceimobile.bean.ForeignRecodeListBean;
 import com.android.cnki.aerospaceimobile.dataRequest.DataCenter;
 import com.android.cnki.aerospaceimobile.loadmore.CustomLoadMoreView;
 import com.android.cnki.aerospaceimobile.okhttp.OkHttpUtil;
-import com.android.cnki.aerospaceimobile.util.GsonUtils;
+import com.tb.wanfangdownloadutil.GsonUtils;
 import com.android.cnki.aerospaceimobile.util.LogSuperUtil;
 import com.android.cnki.aerospaceimobile.view.StrongLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;

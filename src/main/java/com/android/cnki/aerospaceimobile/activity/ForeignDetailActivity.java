@@ -15,7 +15,7 @@ import com.android.cnki.aerospaceimobile.bean.ForeignItemBean;
 import com.android.cnki.aerospaceimobile.bean.ForeignRecodeListBean;
 import com.android.cnki.aerospaceimobile.dataRequest.DataCenter;
 import com.android.cnki.aerospaceimobile.okhttp.OkHttpUtil;
-import com.android.cnki.aerospaceimobile.util.GsonUtils;
+import com.tb.wanfangdownloadutil.GsonUtils;
 import com.android.cnki.aerospaceimobile.util.LogSuperUtil;
 
 /**

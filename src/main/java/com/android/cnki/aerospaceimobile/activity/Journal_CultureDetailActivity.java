@@ -30,13 +30,14 @@ import com.android.cnki.aerospaceimobile.bean.JournalDetailListBean;
 import com.android.cnki.aerospaceimobile.bean.JournalYearBean;
 import com.android.cnki.aerospaceimobile.bean.MySection;
 import com.android.cnki.aerospaceimobile.bean.NewsListBean;
+import com.android.cnki.aerospaceimobile.event.AcademicDownloadEvent;
 import com.android.cnki.aerospaceimobile.dataRequest.DataCenter;
 import com.android.cnki.aerospaceimobile.entity.OToMoreMap;
 import com.android.cnki.aerospaceimobile.imageload.GlideLoadUtils;
 import com.android.cnki.aerospaceimobile.odataRequest.BaseODataUtil;
 import com.android.cnki.aerospaceimobile.odataRequest.OdataUtil;
 import com.android.cnki.aerospaceimobile.okhttp.OkHttpUtil;
-import com.android.cnki.aerospaceimobile.util.GsonUtils;
+import com.tb.wanfangdownloadutil.GsonUtils;
 import com.android.cnki.aerospaceimobile.util.LogSuperUtil;
 import com.android.cnki.aerospaceimobile.util.LoginDataUtils;
 import com.android.cnki.aerospaceimobile.util.NetUtil;
@@ -49,6 +50,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 航天文化的目录
@@ -288,7 +291,7 @@ public class Journal_CultureDetailActivity extends BaseActivity {
     bookkindname = thname;
     String filter = "JournalName@PY eq '" + pid + "' and THNAME eq '" + thname + "'";
 
-    OdataUtil.getJournalCultureYearForList(database, filter, 1, 0, new BaseODataUtil.ODataCallback() {
+    BaseODataUtil.ODataCallback callback = new BaseODataUtil.ODataCallback() {
       @Override
       public void onSucc(String result) {
         LogSuperUtil.i("Tag", "期刊目录数据=" + result);
@@ -299,7 +302,12 @@ public class Journal_CultureDetailActivity extends BaseActivity {
       public void onFail(String errorMsg) {
 
       }
-    });
+    };
+    if (database == null) {
+      OdataUtil.getJournalYearForList(filter, 1, 0, callback);
+    } else {
+      OdataUtil.getJournalCultureYearForList(database, filter, 1, 0, callback);
+    }
   }
 
   private void parseData(String results) {
@@ -323,7 +331,7 @@ public class Journal_CultureDetailActivity extends BaseActivity {
     // gives fm/ABCD/ABCD2020.jpg. A THNAME of four characters or fewer loads no cover, and
     // bookimage keeps its earlier value.
     if (detailListBean.THNAME.length() > 4) {
-      photourl = "http://cmp.cnki.net/fm/" + detailListBean.THNAME.substring(0, 4) + "/" + detailListBean.THNAME + ".jpg";
+      photourl = System.getProperty("aero.server.cmp", "http://cmp.cnki.net") + "/fm/" + detailListBean.THNAME.substring(0, 4) + "/" + detailListBean.THNAME + ".jpg";
       LogSuperUtil.i("Tag", "url==" + photourl);
       GlideLoadUtils.getInstance().glideLoad(this, photourl, image, R.drawable.book_loadingbg);
       bookimage = photourl;
@@ -493,6 +501,12 @@ public class Journal_CultureDetailActivity extends BaseActivity {
       });
     }
 
+  }
+
+  // 下载开始、完成或失败后刷新目录
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void messageEventBus(AcademicDownloadEvent event) {
+    mnewAdapter.notifyDataSetChanged();
   }
 
   @Override

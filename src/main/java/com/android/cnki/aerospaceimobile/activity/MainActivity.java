@@ -22,7 +22,7 @@ import com.android.cnki.aerospaceimobile.fragment.BookFragment;
 import com.android.cnki.aerospaceimobile.fragment.HomeFragment;
 import com.android.cnki.aerospaceimobile.fragment.PersonFragment;
 import com.android.cnki.aerospaceimobile.okhttp.OkHttpUtil;
-import com.android.cnki.aerospaceimobile.util.GsonUtils;
+import com.tb.wanfangdownloadutil.GsonUtils;
 import com.android.cnki.aerospaceimobile.util.LogSuperUtil;
 import com.drarorel.android.cajreader.CAJReaderManager;
 import com.drarorel.android.cajreader.ReaderExLib;

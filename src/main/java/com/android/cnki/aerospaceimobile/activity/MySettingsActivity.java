@@ -191,7 +191,7 @@ public class MySettingsActivity extends BaseActivity {
             Toast.makeText(mContext, "正在下载更新", Toast.LENGTH_SHORT).show();
             return;
         }
-        OkHttpUtil.getInstance().get("http://updates.example/apkupdate/mobile_update.xml", new OkHttpUtil.MyOkHttpCallBack() {
+        OkHttpUtil.getInstance().get(System.getProperty("aero.server.update", "http://updates.example/apkupdate/mobile_update.xml"), new OkHttpUtil.MyOkHttpCallBack() {
             @Override
             public void onSucc(String result) {
                 LogSuperUtil.i("TAG", "result=" + result);

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.android.cnki.aerospaceimobile.R;
-import com.android.cnki.aerospaceimobile.adapter.ViewPagerAdapter;
+import com.android.cnki.aerospaceimobile.adapter.ViewPagerBookMarkAdapter;
 import com.android.cnki.aerospaceimobile.base.BaseActivity;
 import com.android.cnki.aerospaceimobile.bean.NewsNoticeTypeBean;
 import com.android.cnki.aerospaceimobile.fragment.NewsNoticeFragment;
@@ -70,7 +70,7 @@ public class NewsNoticeActivity extends BaseActivity implements View.OnClickList
             tableList.add(typeList.get(i).name);
         }
         //创建适配器
-        ViewPagerAdapter adapter = new ViewPagerAdapter(mContext, getSupportFragmentManager(), fragmentList, tableList);
+        ViewPagerBookMarkAdapter adapter = new ViewPagerBookMarkAdapter(mContext, getSupportFragmentManager(), fragmentList, tableList);
         vpNewsNotice.setAdapter(adapter);
         tbNewsNotice.setupWithViewPager(vpNewsNotice);
     }

@@ -19,7 +19,7 @@ import com.android.cnki.aerospaceimobile.base.BaseActivity;
 import com.android.cnki.aerospaceimobile.bean.NewsNoticeDetailBean;
 import com.android.cnki.aerospaceimobile.dataRequest.HomeRequestData;
 import com.android.cnki.aerospaceimobile.okhttp.OkHttpUtil;
-import com.android.cnki.aerospaceimobile.util.GsonUtils;
+import com.tb.wanfangdownloadutil.GsonUtils;
 import com.android.cnki.aerospaceimobile.util.LogSuperUtil;
 
 import java.io.UnsupportedEncodingException;

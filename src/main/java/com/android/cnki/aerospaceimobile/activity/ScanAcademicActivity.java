@@ -69,7 +69,7 @@ public class ScanAcademicActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 LogSuperUtil.i("Tag","weburl="+url);
-                if (url.equals("http://m.portal.example/ggfw/")){
+                if (url.equals(System.getProperty("aero.server.portal", "http://m.portal.example") + "/ggfw/")){
                     view.loadUrl(targetUrl);
                     return true;
                 }
@@ -176,7 +176,7 @@ public class ScanAcademicActivity extends BaseActivity {
                 return false;
             }
         });
-        wvAcademicScan.loadUrl("http://m.portal.example/ggfw/auth?openid=OPENID_PLACEHOLDER");
+        wvAcademicScan.loadUrl(System.getProperty("aero.server.portal", "http://m.portal.example") + "/ggfw/auth?openid=OPENID_PLACEHOLDER");
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.android.cnki.aerospaceimobile.event.JournalDownloadEvent;
 import com.android.cnki.aerospaceimobile.event.LoginEvent;
 import com.android.cnki.aerospaceimobile.okhttp.OkHttpUtil;
 import com.android.cnki.aerospaceimobile.util.CommonUtil;
-import com.android.cnki.aerospaceimobile.util.GsonUtils;
+import com.tb.wanfangdownloadutil.GsonUtils;
 import com.android.cnki.aerospaceimobile.util.LogSuperUtil;
 import com.android.cnki.aerospaceimobile.util.LoginDataUtils;
 import com.android.cnki.aerospaceimobile.util.LoginRequestUtil;

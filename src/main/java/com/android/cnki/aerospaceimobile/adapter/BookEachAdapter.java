@@ -35,7 +35,7 @@ public class BookEachAdapter extends BaseQuickAdapter<BookEachBean, BaseViewHold
         }
 
         // The cover address is built from the item Id.
-        String url="http://covers.example/CJFD/big/"+item.Id+".jpg";
+        String url=System.getProperty("aero.server.covers", "http://covers.example") + "/CJFD/big/"+item.Id+".jpg";
         GlideImageLoaderUtil.builder(mContext)
                 .load(url, (ImageView) helper.getView(R.id.iv_icon), R.drawable.book_loadingbg);
 

@@ -24,7 +24,7 @@ public class JournalEachAdapter extends BaseQuickAdapter<BookEachBean, BaseViewH
         helper.setText(R.id.title, item.C_NAME);
 
         // The cover address is built from Id in the same pattern as BookEachAdapter.
-        String url = "http://covers.example/CJFD/big/" + item.Id + ".jpg";
+        String url = System.getProperty("aero.server.covers", "http://covers.example") + "/CJFD/big/" + item.Id + ".jpg";
         GlideImageLoaderUtil.builder(mContext)
                 .load(url, (ImageView) helper.getView(R.id.iv_icon), R.drawable.book_loadingbg);
     }

@@ -29,7 +29,7 @@ public class JournalYearAdapter extends BaseQuickAdapter<JournalYearBean, BaseVi
         // Four characters or fewer leave url empty, and it is passed to the loader as is.
         if (item.THNAME.length()>4){
             String year=item.THNAME.substring(0,4);
-            url="http://journals.example/fm/"+year+"/"+item.THNAME+".jpg";
+            url=System.getProperty("aero.server.journals", "http://journals.example") + "/fm/"+year+"/"+item.THNAME+".jpg";
         }
         GlideImageLoaderUtil.builder(mContext)
                 .load(url, (ImageView) helper.getView(R.id.iv_icon), R.drawable.book_loadingbg);

@@ -94,7 +94,7 @@ public abstract class BaseFragment extends Fragment
             params.put("title", title);
             params.put("custId", AeroApplication.custId + "");
             LogSuperUtil.i("TAG","param="+params.toString());
-            OkHttpUtil.getInstance().post("https://aero-server.example/htyy/app/accessLog/saveLog", params.toString(), callback);
+            OkHttpUtil.getInstance().post(System.getProperty("aero.server.log", "https://aero-server.example/htyy") + "/app/accessLog/saveLog", params.toString(), callback);
         }catch (Exception e){
             e.printStackTrace();
         }

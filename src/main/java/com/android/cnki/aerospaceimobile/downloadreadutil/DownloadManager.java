@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.android.cnki.aerospaceimobile.bean.BookMarkBean;
 import com.android.cnki.aerospaceimobile.bean.DownloadDataBean;
 import com.android.cnki.aerospaceimobile.util.FileUtil;
-import com.android.cnki.aerospaceimobile.util.GsonUtils;
+import com.tb.wanfangdownloadutil.GsonUtils;
 import com.android.cnki.aerospaceimobile.util.LogSuperUtil;
 import com.android.cnki.aerospaceimobile.util.MD5;
 import com.android.cnki.aerospaceimobile.util.SPUtil;
@@ -425,10 +425,10 @@ public class DownloadManager {
         String download = "";
         switch (type) {
             case JOURNAL:
-                download = "http://library.example/questts/qr.ashx?id=YOUR_JOURNAL_APP_ID&m=1&n=" + id + "&userid=";
+                download = System.getProperty("aero.server.library", "http://library.example") + "/questts/qr.ashx?id=YOUR_JOURNAL_APP_ID&m=1&n=" + id + "&userid=";
                 break;
             case BOOK:
-                download = "http://library.example/questtsex/qr.ashx?id=YOUR_BOOK_APP_ID&userid=&m=0&n=" + id + "&kind=ts&userid=visitor_user";
+                download = System.getProperty("aero.server.library", "http://library.example") + "/questtsex/qr.ashx?id=YOUR_BOOK_APP_ID&userid=&m=0&n=" + id + "&kind=ts&userid=visitor_user";
                 break;
             default:
                 break;

@@ -368,6 +368,7 @@ public class BookMarkAcademicFragment extends BaseFragment implements View.OnCli
                     selectedIndex.clear();
                     academicMarkAdapter.notifyDataSetChanged();
                     select_all.setText("全选");
+                    isSelectAll = false;
                     delete.setText("删除");
                     EventBus.getDefault().postSticky(new BookEditeEvent());
                 }

@@ -312,6 +312,7 @@ public class BookMarkJournalFragment extends BaseFragment implements View.OnClic
                     selectedIndex.clear();
                     journalMarkAdapter.notifyDataSetChanged();
                     select_all.setText("全选");
+                    isSelectAll = false;
                     delete.setText("删除");
                     //更新数据
                     EventBus.getDefault().postSticky(new BookEditeEvent());

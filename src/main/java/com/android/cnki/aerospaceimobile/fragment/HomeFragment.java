@@ -57,7 +57,7 @@ import com.android.cnki.aerospaceimobile.util.CommonUtil;
 import com.android.cnki.aerospaceimobile.util.DensityUtil;
 import com.android.cnki.aerospaceimobile.util.FileUtil;
 import com.android.cnki.aerospaceimobile.util.GlideImageLoader;
-import com.android.cnki.aerospaceimobile.util.GsonUtils;
+import com.tb.wanfangdownloadutil.GsonUtils;
 import com.android.cnki.aerospaceimobile.util.LogSuperUtil;
 import com.android.cnki.aerospaceimobile.util.LoginDataUtils;
 import com.android.cnki.aerospaceimobile.view.CircleImageView;
@@ -628,7 +628,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         // type=abc&id=42 builds a URL ending in datatype=abc&instanceID=42.
                         if (!type.equalsIgnoreCase("journalinfo")) {
                             // 出现的页面
-                            String url = "http://m.library.example/ggfw/literature/detail?datatype=" + type + "&instanceID=" + id;
+                            String url = System.getProperty("aero.server.literature", "http://m.library.example") + "/ggfw/literature/detail?datatype=" + type + "&instanceID=" + id;
                             Intent intent = new Intent(mContext, ScanAcademicActivity.class);
                             intent.putExtra("url", url);
                             startActivity(intent);

@@ -18,7 +18,7 @@ import com.android.cnki.aerospaceimobile.dataRequest.HomeRequestData;
 import com.android.cnki.aerospaceimobile.loadmore.CustomLoadMoreView;
 import com.android.cnki.aerospaceimobile.okhttp.OkHttpUtil;
 import com.android.cnki.aerospaceimobile.util.CommonUtil;
-import com.android.cnki.aerospaceimobile.util.GsonUtils;
+import com.tb.wanfangdownloadutil.GsonUtils;
 import com.android.cnki.aerospaceimobile.util.LogSuperUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 

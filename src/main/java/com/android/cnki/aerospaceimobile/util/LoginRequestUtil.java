@@ -9,31 +9,33 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 public class LoginRequestUtil {
+    private static final String ROOTURL = System.getProperty("aero.server.login", "https://portal.example/htyy");
+
     public static void startLogin(Context context,String userName,String password, OkHttpUtil.MyOkHttpCallBack callBack){
         PackageInfoUtil.getPlatform();
         PackageInfoUtil.getVersionName();
         String clientid = MacUtil.getCliendid(context);
         String client = Build.MODEL + Build.PRODUCT;
-        String url = "https://portal.example/htyy/app/userApp/loginUser?name=" +encode(userName) +"&password="+ encode(password)
+        String url = ROOTURL + "/app/userApp/loginUser?name=" +encode(userName) +"&password="+ encode(password)
                 +"&clientid="+encode(clientid) + "&baseos=Android" + "&client=" + encode(client);
         OkHttpUtil.getInstance().get(url,callBack);
     }
     public static void outLogin(Context context, OkHttpUtil.MyOkHttpCallBack callBack){
         String clientid = MacUtil.getCliendid(context);
-        String url = "https://portal.example/htyy/app/userApp/quitUser?clientid="+encode(clientid);
+        String url = ROOTURL + "/app/userApp/quitUser?clientid="+encode(clientid);
         OkHttpUtil.getInstance().get(url,callBack);
     }
     public static void changePassword(String oldPassword,String newPassword,OkHttpUtil.MyOkHttpCallBack callBack){
-        String url = "https://portal.example/htyy/app/userApp/updateUserPass?oldPassword="+ encode(oldPassword)
+        String url = ROOTURL + "/app/userApp/updateUserPass?oldPassword="+ encode(oldPassword)
                 + "&newPassword=" +encode(newPassword);
         OkHttpUtil.getInstance().get(url,callBack);
     }
     public static void getPhoneCode(String phoneCode,String type,OkHttpUtil.MyOkHttpCallBack callBack){
-        String url = "https://portal.example/htyy/app/userApp/sendSmsUser?mobile="+encode(phoneCode)+"&type=" +encode(type);
+        String url = ROOTURL + "/app/userApp/sendSmsUser?mobile="+encode(phoneCode)+"&type=" +encode(type);
         OkHttpUtil.getInstance().get(url,callBack);
     }
     public static void fastRegister(String type,String phoneNumber,String password,String smsCode,OkHttpUtil.MyOkHttpCallBack callBack){
-        String url = "https://portal.example/htyy/app/userApp/checkSmsUser?mobile=" + encode(phoneNumber)
+        String url = ROOTURL + "/app/userApp/checkSmsUser?mobile=" + encode(phoneNumber)
                 + "&type=" +encode(type) + "&code=" + encode(smsCode) + "&password=" + encode(password) + "&baseos=" +"Android";
         OkHttpUtil.getInstance().get(url,callBack);
     }

@@ -1,0 +1,4 @@
+package com.android.cnki.aerospaceimobile.bean;
+
+public class NewsListBean {
+}

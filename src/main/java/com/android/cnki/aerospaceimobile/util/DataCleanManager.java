@@ -1,0 +1,69 @@
+package com.android.cnki.aerospaceimobile.util;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * Size and clearing of the app's cache folders (internal and external cache dirs).
+ */
+public class DataCleanManager {
+
+    public static String getTotalCacheSize(Context context) throws Exception {
+        long size = getFolderSize(context.getCacheDir());
+        size += getFolderSize(context.getExternalCacheDir());
+        return getFormatSize(size);
+    }
+
+    public static void clearAllCache(Context context) {
+        deleteContents(context.getCacheDir());
+        deleteContents(context.getExternalCacheDir());
+    }
+
+    private static long getFolderSize(File file) {
+        if (file == null || !file.exists()) {
+            return 0;
+        }
+        if (file.isFile()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += getFolderSize(child);
+            }
+        }
+        return size;
+    }
+
+    private static void deleteContents(File dir) {
+        File[] children = dir == null ? null : dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            deleteContents(child);
+            child.delete();
+        }
+    }
+
+    /**
+     * "0K" below one kilobyte, as the settings screen compares it; else KB, MB or GB.
+     */
+    private static String getFormatSize(long size) {
+        double kb = size / 1024.0;
+        if (kb < 1) {
+            return "0K";
+        }
+        if (kb < 1024) {
+            return String.format(Locale.US, "%.2fKB", kb);
+        }
+        double mb = kb / 1024;
+        if (mb < 1024) {
+            return String.format(Locale.US, "%.2fMB", mb);
+        }
+        return String.format(Locale.US, "%.2fGB", mb / 1024);
+    }
+}

@@ -1,0 +1,7 @@
+package com.tb.elrinex.basiclib.base;
+
+/**
+ * What every view of a contract is.
+ */
+public interface BaseView {
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.androidkun.xtablayout.XTabLayout: the design library's TabLayout does the work.
+package com.androidkun.xtablayout;
+
+import android.content.Context;
+import android.support.design.widget.TabLayout;
+import android.util.AttributeSet;
+
+public class XTabLayout extends TabLayout {
+    public XTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
