@@ -6,6 +6,7 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +20,7 @@ final class AppServer extends StandIns.Handler {
     private final String files;
 
     @SuppressWarnings("unchecked")
-    AppServer(Map<String, Object> state, String files) throws Exception {
+    AppServer(Map<String, Object> state, String files) throws IOException {
         this.state = state;
         this.files = files;
         data = (Map<String, List<Map<String, String>>>) StandIns.load("app.json");
@@ -30,7 +31,7 @@ final class AppServer extends StandIns.Handler {
 
     @Override
     @SuppressWarnings("unchecked")
-    void answer(HttpExchange ex, String path, Map<String, String> q) throws Exception {
+    void answer(HttpExchange ex, String path, Map<String, String> q) throws IOException {
         String call = path.startsWith(ROOT) ? path.substring(ROOT.length()) : "";
         Map<String, String> found;
         switch (call) {

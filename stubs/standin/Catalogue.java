@@ -5,6 +5,7 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,13 +14,13 @@ final class Catalogue extends StandIns.Handler {
     private final List<Map<String, Object>> records;
 
     @SuppressWarnings("unchecked")
-    Catalogue(Map<String, Object> state) throws Exception {
+    Catalogue(Map<String, Object> state) throws IOException {
         records = (List<Map<String, Object>>) StandIns.load("opac.json");
         state.put("opac", records);
     }
 
     @Override
-    void answer(HttpExchange ex, String path, Map<String, String> q) throws Exception {
+    void answer(HttpExchange ex, String path, Map<String, String> q) throws IOException {
         String query = q.getOrDefault("query", "").trim();
         List<Object> items = new ArrayList<>();
         List<Object> holdings = new ArrayList<>();

@@ -7,6 +7,7 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,14 +18,14 @@ final class ForeignBooks extends StandIns.Handler {
     private final Map<String, Map<String, Object>> searches = new ConcurrentHashMap<>();
 
     @SuppressWarnings("unchecked")
-    ForeignBooks(Map<String, Object> state) throws Exception {
+    ForeignBooks(Map<String, Object> state) throws IOException {
         data = (Map<String, Map<String, Object>>) StandIns.load("foreign.json");
         state.put("foreign", data);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    void answer(HttpExchange ex, String path, Map<String, String> q) throws Exception {
+    void answer(HttpExchange ex, String path, Map<String, String> q) throws IOException {
         String dbname = q.getOrDefault("dbname", "");
         switch (path) {
             case "/jsonapi/getsubcls.html":

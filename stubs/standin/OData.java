@@ -8,6 +8,7 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -21,13 +22,13 @@ final class OData extends StandIns.Handler {
     private final Map<String, Map<String, Object>> tables;
 
     @SuppressWarnings("unchecked")
-    OData(Map<String, Object> state) throws Exception {
+    OData(Map<String, Object> state) throws IOException {
         tables = (Map<String, Map<String, Object>>) StandIns.load("odata.json");
         state.put("odata", tables);
     }
 
     @Override
-    void answer(HttpExchange ex, String path, Map<String, String> q) throws Exception {
+    void answer(HttpExchange ex, String path, Map<String, String> q) throws IOException {
         String table = path.substring(path.lastIndexOf('/') + 1);
         if (!tables.containsKey(table)) {
             json(ex, 404, object("Message", "no table " + table));

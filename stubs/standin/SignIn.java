@@ -5,6 +5,7 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +20,7 @@ final class SignIn extends StandIns.Handler {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
 
     @SuppressWarnings("unchecked")
-    SignIn(Map<String, Object> state) throws Exception {
+    SignIn(Map<String, Object> state) throws IOException {
         for (Map<String, String> user : (List<Map<String, String>>) StandIns.load("users.json")) {
             users.put(user.get("name"), new ConcurrentHashMap<>(user));
         }
@@ -29,7 +30,7 @@ final class SignIn extends StandIns.Handler {
     }
 
     @Override
-    void answer(HttpExchange ex, String path, Map<String, String> q) throws Exception {
+    void answer(HttpExchange ex, String path, Map<String, String> q) throws IOException {
         String call = path.startsWith(ROOT) ? path.substring(ROOT.length()) : "";
         String token = ex.getRequestHeaders().getFirst("token");
         Map<String, String> user;

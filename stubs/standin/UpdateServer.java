@@ -5,6 +5,7 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -15,13 +16,13 @@ final class UpdateServer extends StandIns.Handler {
     private final Map<String, String> release;
 
     @SuppressWarnings("unchecked")
-    UpdateServer(Map<String, Object> state) throws Exception {
+    UpdateServer(Map<String, Object> state) throws IOException {
         release = (Map<String, String>) StandIns.load("update.json");
         state.put("update", release);
     }
 
     @Override
-    void answer(HttpExchange ex, String path, Map<String, String> q) throws Exception {
+    void answer(HttpExchange ex, String path, Map<String, String> q) throws IOException {
         String apk = "/apkupdate/" + release.get("apk");
         if (path.equals("/apkupdate/mobile_update.xml")) {
             String host = ex.getRequestHeaders().getFirst("Host");
