@@ -295,6 +295,9 @@ public class ForeignSearchActivity extends BaseActivity {
         if (foreignRecodeAdapter != null) {
             LogSuperUtil.i("TAG", "trueforeignItemBeans=" + foreignItemBeans.size());
             foreignRecodeAdapter.notifyDataSetChanged();
+            // A new search pages from its own first page, as ForeignDatabaseActivity.refreshData does.
+            foreignRecodeAdapter.loadMoreComplete();
+            curPages = foreignItemBeans.size();
         }
     }
 }

@@ -1,0 +1,61 @@
+package com.tb.elrinex.searh;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+/** Waiting for replies that arrive on the main thread, and reading the rows a list shows. */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 2000 && !done.call(); i++) {
+            TimeUnit.MILLISECONDS.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.err.println("DEBUG uptime " + java.lang.management.ManagementFactory.getRuntimeMXBean().getUptime());
+        assertTrue("no reply in time", done.call());
+    }
+
+    /** The text of the view with this id in each row the list shows, top to bottom. */
+    public static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(list)) {
+            texts.add(((TextView) row.findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** The first row whose view of this id shows the text. */
+    public static View row(RecyclerView list, int id, String text) {
+        for (View row : rows(list)) {
+            View view = row.findViewById(id);
+            if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static List<View> rows(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 20000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+}
