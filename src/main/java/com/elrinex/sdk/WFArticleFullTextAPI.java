@@ -170,6 +170,9 @@ public class WFArticleFullTextAPI {
                     }
                     errorMessage.setFileName(fileName);
                     errorMessage.setFileType(fileType);
+                }else {
+                    errorMessage.setHasError(true);
+                    errorMessage.setErrorMessage("传输失败");
                 }
             }else {
                 errorMessage.setHasError(true);

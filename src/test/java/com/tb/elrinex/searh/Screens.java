@@ -18,13 +18,23 @@ public final class Screens {
     private Screens() {
     }
 
+    /** Runs the main looper until done is true, for up to 30 s. */
     public static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 2000 && !done.call(); i++) {
+        long end = System.currentTimeMillis() + 30000;
+        boolean finished;
+        while (!(finished = done.call()) && System.currentTimeMillis() < end) {
             TimeUnit.MILLISECONDS.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        System.err.println("DEBUG uptime " + java.lang.management.ManagementFactory.getRuntimeMXBean().getUptime());
-        assertTrue("no reply in time", done.call());
+        assertTrue("no reply in time", finished);
+    }
+
+    /** Waits for the clock's next second: history rows are keyed by the second they are saved in. */
+    public static void nextSecond() throws InterruptedException {
+        long second = System.currentTimeMillis() / 1000;
+        while (System.currentTimeMillis() / 1000 == second) {
+            TimeUnit.MILLISECONDS.sleep(5);
+        }
     }
 
     /** The text of the view with this id in each row the list shows, top to bottom. */
