@@ -4,6 +4,7 @@
 // written against quotes or numbers as in 'x'and), sorts by order, pages by skip and top (0 = all) and
 // answers {Count, Rows:[{Id, Type, Cells:[{Name, Value}]}]}. A table given as {"union": [...]} joins those
 // tables, each row keeping its own table as Type. Field names match case-blind; "group" is not applied.
+// The words a "like" looks for are marked ###word$$$ where its field shows them, as the search engine marks hits.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -35,8 +36,10 @@ final class OData extends StandIns.Handler {
             return;
         }
         Predicate<Map<String, String>> filter;
+        Filter parsed;
         try {
-            filter = new Filter(q.getOrDefault("query", "")).parse();
+            parsed = new Filter(q.getOrDefault("query", ""));
+            filter = parsed.parse();
         } catch (RuntimeException e) {
             json(ex, 400, object("Message", "bad query: " + e.getMessage()));
             return;
@@ -66,7 +69,11 @@ final class OData extends StandIns.Handler {
             List<Object> cells = new ArrayList<>();
             for (String field : q.getOrDefault("fields", "").split(",")) {
                 if (!field.trim().isEmpty()) {
-                    cells.add(object("Name", field.trim(), "Value", cell(row, field.trim())));
+                    String value = cell(row, field.trim());
+                    for (String word : parsed.hits.getOrDefault(field.trim().toLowerCase(), new ArrayList<>())) {
+                        value = value.replaceAll("(?i)" + Pattern.quote(word), "###$0\\$\\$\\$");
+                    }
+                    cells.add(object("Name", field.trim(), "Value", value));
                 }
             }
             page.add(object("Id", row.containsKey("_Id") ? row.get("_Id") : cell(row, "Id"), "Type", row.get("_Type"), "Cells", cells));
@@ -113,6 +120,7 @@ final class OData extends StandIns.Handler {
     /** The filter text parsed into a row test: or of ands of [NOT] comparisons or bracketed filters. */
     private static final class Filter {
         private final List<String[]> tokens = new ArrayList<>();
+        private final Map<String, List<String>> hits = new java.util.HashMap<>();
         private int pos;
 
         Filter(String text) {
@@ -177,6 +185,9 @@ final class OData extends StandIns.Handler {
                 case "ge":
                     return row -> compare(cell(row, field), value) >= 0;
                 case "like":
+                    if (!value.isEmpty()) {
+                        hits.computeIfAbsent(field.toLowerCase(), f -> new ArrayList<>()).add(value);
+                    }
                     return row -> cell(row, field).toLowerCase().contains(value.toLowerCase());
                 default:
                     throw new IllegalArgumentException("operator " + op);

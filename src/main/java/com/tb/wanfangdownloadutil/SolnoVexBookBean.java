@@ -15,6 +15,8 @@ public class SolnoVexBookBean {
     public String lang;
     public String year;
     public String issue;
+    /** The file the full-text download wrote into the solnovex folder. */
+    public String fileName;
 
     @Override
     public String toString() {

@@ -178,9 +178,8 @@ public class SolnoVexDownloadManager {
     public void deleteSelectedBookmark(Context context, SolnoVexBookBean elrinexBookBean) {
 //删除文件
         try {
-            // The PDF is found by its title, not by resourceId.
             String filePath = com.tb.elrinex.basiclib.utils.FileUtil.getExternalFilePath(context,"solnovex") +  File.separator
-                    + elrinexBookBean.title + ".pdf";
+                    + elrinexBookBean.fileName;
             if (!TextUtils.isEmpty(filePath)) {
                 File file = new File(filePath);
                 if (file.exists()) {

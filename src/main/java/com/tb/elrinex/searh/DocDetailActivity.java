@@ -10,6 +10,7 @@ import com.tb.elrinex.basiclib.base.SimpleActivity;
 import com.tb.elrinex.basiclib.bean.prefs.ImplPreferencesHelper;
 import com.tb.elrinex.basiclib.module.ActivityModule;
 import com.tb.elrinex.basiclib.utils.SystemUtil;
+import com.tb.elrinex.basiclib.utils.TradeUtils;
 import com.tb.elrinex.searh.component.DaggerSearchActicityComponent;
 import com.elrinex.sdk.bean.WFSearchArticleResponse;
 
@@ -35,7 +36,7 @@ public class DocDetailActivity extends SimpleActivity {
 
     @Override
     protected void initEventAndData() {
-        WFSearchArticleResponse.DataBean item = new Gson().fromJson(getIntent().getStringExtra("data"),
+        final WFSearchArticleResponse.DataBean item = new Gson().fromJson(getIntent().getStringExtra("data"),
                 WFSearchArticleResponse.DataBean.class);
         ((TextView) findViewById(R.id.tv_page_title)).setText("文献详情");
         ((TextView) findViewById(R.id.tv_title)).setText(SystemUtil.getStringFromJsonarray(item.getTitle()));
@@ -52,6 +53,16 @@ public class DocDetailActivity extends SimpleActivity {
         appendLine(detail, "下载", item.getDownload_num());
         appendLine(detail, "被引用", item.getCite_num());
         ((TextView) findViewById(R.id.tv_detail)).setText(detail.toString());
+        // The full text, read the way the result list reads it, with the injected channel and preferences.
+        findViewById(R.id.ib_read).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new TradeUtils(managedChannel, preferencesHelper).goRead(item.getId(), item.getClass_type(),
+                        SystemUtil.getStringFromJsonarray(item.getAuthors_name()), SystemUtil.getStringFromJsonarray(item.getPerio_title02()),
+                        SystemUtil.getStringFromJsonarray(item.getCommon_year()), SystemUtil.getStringFromJsonarray(item.getTitle()),
+                        SystemUtil.getStringFromJsonarray(item.getDb_name()), "", DocDetailActivity.this);
+            }
+        });
         findViewById(R.id.tv_return).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,6 +64,19 @@ public final class AppLauncher {
         return null;
     }
 
+    /** Runs the main looper and background work, for up to five seconds, until the condition holds. */
+    public static boolean until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,10 +1,17 @@
 package com.android.cnki.aerospaceimobile;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.KeyEvent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
 import com.android.cnki.aerospaceimobile.activity.MainActivity;
+import com.android.cnki.aerospaceimobile.base.AeroApplication;
 import com.android.cnki.aerospaceimobile.fragment.BookFragment;
 import com.android.cnki.aerospaceimobile.fragment.HomeFragment;
 import com.android.cnki.aerospaceimobile.fragment.PersonFragment;
@@ -12,9 +19,20 @@ import com.android.cnki.aerospaceimobile.fragment.PersonFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import standin.StandIns;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -37,6 +55,69 @@ public class StartTest {
         screen.findViewById(R.id.tab_home_layout).performClick();
         AppLauncher.idle();
         assertEquals(HomeFragment.class, shown((FragmentActivity) screen));
+    }
+
+    @Test
+    public void firstStartLogsTheInstallThenStartsLogStartsAndBackTwiceCloses() {
+        int installs = StandIns.logs("install").size();
+        int starts = StandIns.logs("start").size();
+        AppLauncher.launch();
+        assertTrue(AppLauncher.until(() -> StandIns.logs("install").size() == installs + 1));
+        assertTrue(StandIns.logs("install").get(installs).contains("\"baseos\":\"Android\""));
+        assertEquals(starts, StandIns.logs("start").size());
+
+        Activity main = AppLauncher.launch();
+        assertTrue(AppLauncher.until(() -> StandIns.logs("start").size() == starts + 1));
+        assertEquals(installs + 1, StandIns.logs("install").size());
+
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals(main.getString(R.string.exit), ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        for (Activity open : AeroApplication.mActivityList) {
+            assertTrue(open.isFinishing());
+        }
+    }
+
+    @Test
+    public void storedCredentialsLogInSilentlyAndTheMessageIconShowsUnread() {
+        List<Map<String, String>> messages = StandIns.<Map<String, List<Map<String, String>>>>state("app").get("messages");
+        Map<String, String> unread = new HashMap<>();
+        unread.put("type", "1");
+        unread.put("title", "启动测试消息");
+        unread.put("message", "未读");
+        unread.put("read", "0");
+        messages.add(unread);
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("logindata", Context.MODE_PRIVATE).edit().putString("login", "{\"token\":\"old\"}")
+                .putString("username", "13800138000").putString("password", "Aero2026").commit();
+
+        Activity main = AppLauncher.launch();
+        assertTrue(AppLauncher.until(() -> "13800138000".contentEquals(((android.widget.TextView) main.findViewById(R.id.tv_name)).getText())));
+        assertTrue(StandIns.<Map<String, String>>state("tokens").containsKey(AeroApplication.token));
+        assertEquals("2", AeroApplication.userType);
+        assertTrue(AppLauncher.until(() -> shadowOf(main.findViewById(R.id.message).getBackground()).getCreatedFromResId() == R.drawable.message_red));
+    }
+
+    @Test
+    public void deniedStorageShowsTheToastAndTheSettingsDialogAndGoesNoFurther() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = AppLauncher.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        Activity asking = AppLauncher.start(ask);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+
+        assertTrue(AppLauncher.until(splash::isFinishing));
+        assertEquals(app.getString(R.string.openpermissfailed), ShadowToast.getTextOfLatestToast());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertFalse(MainActivity.class.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName()));
+        }
     }
 
     private static Class<?> shown(FragmentActivity activity) {

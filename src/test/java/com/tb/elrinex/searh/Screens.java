@@ -4,10 +4,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.search.SearchApiStandIn;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -15,7 +22,30 @@ import java.util.concurrent.TimeUnit;
 
 /** Waiting for replies that arrive on the main thread, and reading the rows a list shows. */
 public final class Screens {
+    private static final String SEARCH_API = "aero.searchapi.url";
+    private static String hostsSearchApi;
+
     private Screens() {
+    }
+
+    /** A search API stand-in of a test's own, with its records and no searches seen yet. */
+    public static SearchApiStandIn searchApi() throws IOException {
+        hostsSearchApi = System.getProperty(SEARCH_API);
+        return SearchApiStandIn.start();
+    }
+
+    /** Stops the test's stand-in and points the app at the one its host started again. */
+    public static void stop(SearchApiStandIn standIn) {
+        standIn.stop();
+        System.setProperty(SEARCH_API, hostsSearchApi);
+    }
+
+    /** The search home as the app hosts it: SecondFragment in an activity. */
+    public static ActivityController<AppCompatActivity> home() {
+        ActivityController<AppCompatActivity> home = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        home.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SecondFragment.newInstance()).commitNow();
+        return home;
     }
 
     /** Runs the main looper until done is true, for up to 30 s. */
@@ -37,11 +67,14 @@ public final class Screens {
         }
     }
 
-    /** The text of the view with this id in each row the list shows, top to bottom. */
+    /** The text of the view with this id in each row the list shows that has one, top to bottom. */
     public static List<String> texts(RecyclerView list, int id) {
         List<String> texts = new ArrayList<>();
         for (View row : rows(list)) {
-            texts.add(((TextView) row.findViewById(id)).getText().toString());
+            View view = row.findViewById(id);
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
         }
         return texts;
     }
@@ -57,7 +90,8 @@ public final class Screens {
         throw new AssertionError("no row shows " + text);
     }
 
-    private static List<View> rows(RecyclerView list) {
+    /** The rows the list shows, laid out tall enough for all of them. */
+    public static List<View> rows(RecyclerView list) {
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));

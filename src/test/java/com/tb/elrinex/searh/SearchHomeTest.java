@@ -10,15 +10,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
-import com.tb.elrinex.basiclib.SearchComponent;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,18 +34,15 @@ public class SearchHomeTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = SearchApiStandIn.start();
-        SearchComponent.init(RuntimeEnvironment.getApplication());
-        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, SecondFragment.newInstance()).commitNow();
+        standIn = Screens.searchApi();
+        controller = Screens.home();
         root = controller.get().findViewById(android.R.id.content);
         history = (RecyclerView) root.findViewById(R.id.rv_history);
     }
 
     @After
     public void tearDown() {
-        standIn.stop();
+        Screens.stop(standIn);
     }
 
     @Test

@@ -73,7 +73,7 @@ public class ScanAcademicActivity extends BaseActivity {
                     view.loadUrl(targetUrl);
                     return true;
                 }
-                if(url.contains("caj.dl.example")||url.contains("ecppdown.dl.example")||url.contains("epub.dl.example")){
+                if(url.contains(System.getProperty("aero.server.cajdown", "caj.dl.example"))||url.contains("ecppdown.dl.example")||url.contains("epub.dl.example")){
                     if(!LoginDataUtils.isLoginState()){
                         Toast.makeText(mContext,"请先登录",Toast.LENGTH_SHORT).show();
                         toActivity(LoginActivity.class);

@@ -76,9 +76,7 @@ public class SolnovexMarkAdapter extends BaseQuickAdapter<SolnoVexBookBean, Base
         helper.getView(R.id.tv_send_emil).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The path is built from the title alone. The file is expected as title + ".pdf"
-                // in the "solnovex" external folder.
-                String path = FileUtil.getExternalFilePath(mContext, "solnovex") + File.separator + item.title + ".pdf";
+                String path = FileUtil.getExternalFilePath(mContext, "solnovex") + File.separator + item.fileName;
                 EmailUtil.sendToEmail(item.title, path, mContext);
             }
         });

@@ -9,6 +9,7 @@ import com.android.cnki.aerospaceimobile.base.AeroApplication;
 import com.android.cnki.aerospaceimobile.bean.LoginBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.tb.elrinex.basiclib.bean.prefs.ImplPreferencesHelper;
 import com.tb.wanfangdownloadutil.SolnoVexLoginData;
 
 public class LoginDataUtils {
@@ -30,12 +31,17 @@ public class LoginDataUtils {
     }
     public static void init(String token){
         AeroApplication.token = token;
+        // The search module reads login state and token from its own preferences (my_sp).
+        ImplPreferencesHelper module = new ImplPreferencesHelper(AeroApplication.getInstance());
+        module.setLoginState(!TextUtils.isEmpty(token));
+        module.setLoginToken(token);
     }
 
     public static void loginOut(Context context){
         putRecord(context,KEY_LOGIN_BEAN,"");
         AeroApplication.token = "";
         SolnoVexLoginData.token = "";
+        new ImplPreferencesHelper(context).setLoginState(false);
         putRecord(context,"username","");
         putRecord(context,"password","");
         //停止掉所有的下载任务

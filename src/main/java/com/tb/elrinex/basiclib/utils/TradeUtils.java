@@ -18,6 +18,11 @@ import com.elrinex.sdk.bean.DownArticleByAccountInfo;
 import com.elrinex.sdk.bean.DownArticleByToken;
 import com.elrinex.sdk.bean.DownArticleInfo;
 import com.elrinex.sdk.bean.ErrorMessage;
+import com.tb.wanfangdownloadutil.SolnoVexBookBean;
+import com.tb.wanfangdownloadutil.SolnoVexDownloadManager;
+import com.tb.wanfangdownloadutil.SolnovexDownloadEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import io.grpc.ManagedChannel;
 import io.reactivex.Single;
@@ -175,6 +180,19 @@ public class TradeUtils {
                         // On success the read page receives the downloaded file name and type,
                         // with is_person false.
                         if (!errorMessage.isHasError()) {
+                            // Shelved as the other shelves' downloads are, under the file the SDK wrote.
+                            SolnoVexBookBean book = new SolnoVexBookBean();
+                            book.resourceId = id;
+                            book.resourceType = type;
+                            book.author = author;
+                            book.journal = journal;
+                            book.time = book.year = time;
+                            book.title = title;
+                            book.sourceDb = sourceDb;
+                            book.lang = language;
+                            book.fileName = errorMessage.getFileName();
+                            SolnoVexDownloadManager.getDownloadManager().modifyLocalAndCache(book);
+                            EventBus.getDefault().postSticky(new SolnovexDownloadEvent());
                             ARouter.getInstance().build("/search/read")
                                     .withString("url", errorMessage.getFileName())
                                     .withString("type", errorMessage.getFileType())

@@ -9,9 +9,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
-import com.tb.elrinex.basiclib.ArouterHost;
 import com.tb.elrinex.basiclib.SearchComponent;
 import com.tb.elrinex.searh.FilterDocActivity;
 import com.tb.elrinex.searh.PayActivity;
@@ -42,14 +42,8 @@ public class TradeUtilsTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        ArouterHost.prepare(app);
+        // AeroApplication has started the module with its placeholder account; the organisation is this test's.
         FullTextStandIn.start();
-        SearchComponent.init(app);
-        // What AeroApplication sets after init.
-        SearchComponent.accountId = "demo_account";
-        SearchComponent.accountPassWord = "YOUR_ACCOUNT_PASSWORD";
-        SearchComponent.ip = "203.0.113.1";
-        SearchComponent.payMethod = SearchComponent.PayMethod.PAYBYACCOUNT;
         FullTextStandIn.addOrganization("org-lib", "lib-pass", "127.8.0.0/16");
         screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
@@ -58,13 +52,15 @@ public class TradeUtilsTest {
     public void resultReadByTheOrganisationAccountOpensInTheReaderAndThePlaceholderAccountIsRefused() throws Exception {
         FullTextStandIn.addDocument("hkxb201901001", "text/html", "<p>推力室冷却全文</p>".getBytes(StandardCharsets.UTF_8));
         FullTextStandIn.markBought("org-lib", "hkxb201901001");
-        SearchApiStandIn search = SearchApiStandIn.start();
+        SearchApiStandIn search = Screens.searchApi();
         try {
             Intent query = new Intent(app, FilterDocActivity.class).putExtra("text", "火箭发动机").putExtra("type", "文献");
             final FilterDocActivity results = Robolectric.buildActivity(FilterDocActivity.class, query).setup().get();
             final RecyclerView list = (RecyclerView) results.findViewById(R.id.rv_result);
             Screens.await(() -> list.getAdapter().getItemCount() > 0);
 
+            String placeholder = SearchComponent.accountId;
+            String placeholderPassword = SearchComponent.accountPassWord;
             SearchComponent.accountId = "org-lib";
             SearchComponent.accountPassWord = "lib-pass";
             Screens.row(list, R.id.tv_articl_title, "液体火箭").findViewById(R.id.ib_read).performClick();
@@ -74,13 +70,13 @@ public class TradeUtilsTest {
             ReadActivity reader = Robolectric.buildActivity(ReadActivity.class, read).setup().get();
             assertEquals("推力室冷却全文", ((TextView) reader.findViewById(R.id.tv_txt)).getText().toString().trim());
 
-            SearchComponent.accountId = "demo_account";
-            SearchComponent.accountPassWord = "YOUR_ACCOUNT_PASSWORD";
+            SearchComponent.accountId = placeholder;
+            SearchComponent.accountPassWord = placeholderPassword;
             Screens.row(list, R.id.tv_articl_title, "液体火箭").findViewById(R.id.ib_read).performClick();
             assertEquals("机构账号或密码错误", toast());
             assertNull(shadowOf(app).getNextStartedActivity());
         } finally {
-            search.stop();
+            Screens.stop(search);
         }
     }
 
@@ -102,7 +98,9 @@ public class TradeUtilsTest {
         assertEquals("pdf", read.getStringExtra("type"));
         assertArrayEquals(pdf, Files.readAllBytes(new File(FileUtil.getExternalFilePath(app, "solnovex"),
                 read.getStringExtra("url")).toPath()));
-        Robolectric.buildActivity(ReadActivity.class, read).setup();
+        ReadActivity reader = Robolectric.buildActivity(ReadActivity.class, read).setup().get();
+        assertEquals("D01234567", ((TextView) reader.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, reader.findViewById(R.id.sv_txt).getVisibility());
     }
 
     @Test

@@ -1,0 +1,108 @@
+package com.android.cnki.aerospaceimobile.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.android.cnki.aerospaceimobile.AppLauncher;
+import com.android.cnki.aerospaceimobile.R;
+import com.android.cnki.aerospaceimobile.academicdownloadutil.AcademicDownloadManager;
+import com.android.cnki.aerospaceimobile.base.AeroApplication;
+import com.android.cnki.aerospaceimobile.util.MD5;
+import com.tb.elrinex.basiclib.bean.prefs.ImplPreferencesHelper;
+import com.tb.elrinex.searh.presenter.FilterDocPresenter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import standin.StandIns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 3: log in from the person page; the login state the app and the search module read. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+    private static final String USER = "login-job@example.com";
+
+    static void addUser(String name, String password, String userType, String organName) {
+        Map<String, String> user = new HashMap<>();
+        user.put("name", name);
+        user.put("password", password);
+        user.put("userType", userType);
+        user.put("organAuth", "1");
+        user.put("organName", organName);
+        StandIns.<Map<String, Map<String, String>>>state("users").put(name, user);
+    }
+
+    /** Opens the login screen from the person tab, types the credentials and taps login. */
+    static Activity logIn(Activity main, String name, String password) {
+        main.findViewById(R.id.tab_person_layout).performClick();
+        AppLauncher.idle();
+        main.findViewById(R.id.rl_login_register).performClick();
+        Activity login = AppLauncher.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ((EditText) login.findViewById(R.id.et_user_name)).setText(name);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        AppLauncher.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        return login;
+    }
+
+    @Before
+    public void aUserOfThisTest() {
+        addUser(USER, "Login2026", "1", "航天图书馆");
+    }
+
+    @Test
+    public void rightCredentialsLogTheUserInForTheAppTheShelvesAndTheSearchModule() {
+        Activity main = AppLauncher.launch();
+        Activity login = logIn(main, USER, "Login2026");
+
+        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(login.isFinishing());
+        assertTrue(StandIns.<Map<String, String>>state("tokens").containsKey(AeroApplication.token));
+        TextView name = main.findViewById(R.id.tv_name);
+        assertEquals(USER, name.getText().toString());
+        assertEquals(View.VISIBLE, name.getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.rl_login_register).getVisibility());
+        assertTrue(AcademicDownloadManager.getDownloadManager().getSavePath().contains(MD5.md5(USER)));
+
+        // The search module sees the same login (issue 16, job 6); PersonInfoJobTest checks the logout.
+        Application app = RuntimeEnvironment.getApplication();
+        ImplPreferencesHelper module = new ImplPreferencesHelper(app);
+        FilterDocPresenter presenter = new FilterDocPresenter(null, module, null);
+        assertTrue(presenter.checkIslogin(app));
+        assertEquals(AeroApplication.token, module.getLoginToken());
+    }
+
+    @Test
+    public void aWrongPasswordOrAnEmptyFieldLogsNobodyIn() {
+        Activity main = AppLauncher.launch();
+        Activity login = logIn(main, USER, "wrong-password");
+
+        assertEquals("登录失败！", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        assertEquals("", AeroApplication.token);
+        assertFalse(new ImplPreferencesHelper(login).getLoginState());
+
+        // An empty password: the button is not armed and no request goes out.
+        ShadowToast.reset();
+        ((EditText) login.findViewById(R.id.et_password)).setText("");
+        assertFalse(login.findViewById(R.id.btn_login).isSelected());
+        login.findViewById(R.id.btn_login).performClick();
+        AppLauncher.idle();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+}

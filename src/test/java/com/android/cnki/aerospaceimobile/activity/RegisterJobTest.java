@@ -1,0 +1,130 @@
+package com.android.cnki.aerospaceimobile.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.android.cnki.aerospaceimobile.AppLauncher;
+import com.android.cnki.aerospaceimobile.R;
+import com.android.cnki.aerospaceimobile.base.AeroApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Map;
+
+import standin.StandIns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 4: register by SMS code from the login screen, then the automatic login; the field checks. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterJobTest {
+    private static final String PHONE = "13912345678";
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity screen, String pwd, String ensure, String phone, String code) {
+        ((EditText) screen.findViewById(R.id.pwd)).setText(pwd);
+        ((EditText) screen.findViewById(R.id.pwd_ensure)).setText(ensure);
+        ((EditText) screen.findViewById(R.id.phone_num)).setText(phone);
+        ((EditText) screen.findViewById(R.id.phone_code)).setText(code);
+        screen.findViewById(R.id.register).performClick();
+    }
+
+    private static Activity next() {
+        return AppLauncher.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aNewNumberRegistersWithItsSmsCodeAndIsLoggedIn() {
+        Activity main = AppLauncher.launch();
+        main.findViewById(R.id.tab_person_layout).performClick();
+        main.findViewById(R.id.rl_login_register).performClick();
+        Activity login = next();
+        login.findViewById(R.id.register).performClick();
+        Activity register = next();
+        assertEquals("注册", text(register, R.id.tv_title));
+
+        ((EditText) register.findViewById(R.id.phone_num)).setText(PHONE);
+        register.findViewById(R.id.getcode).performClick();
+        AppLauncher.idle();
+        assertEquals("59s后重新发送", text(register, R.id.getcode));
+        assertFalse(register.findViewById(R.id.getcode).isClickable());
+        assertTrue(AppLauncher.until(() -> StandIns.smsCode(PHONE) != null));
+        String code = StandIns.smsCode(PHONE);
+
+        // A wrong code: the server's message under the code field, the field emptied.
+        type(register, "Reg2026", "Reg2026", PHONE, "000000".equals(code) ? "111111" : "000000");
+        assertTrue(AppLauncher.until(() -> register.findViewById(R.id.code_tv).getVisibility() == View.VISIBLE));
+        assertEquals("短信码错误", text(register, R.id.code_tv));
+        assertEquals("", text(register, R.id.phone_code));
+
+        type(register, "Reg2026", "Reg2026", PHONE, code);
+        assertTrue(AppLauncher.until(register::isFinishing));
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("Reg2026", StandIns.<Map<String, Map<String, String>>>state("users").get(PHONE).get("password"));
+
+        Activity autoLogin = next();
+        assertTrue(AppLauncher.until(autoLogin::isFinishing));
+        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(StandIns.<Map<String, String>>state("tokens").containsKey(AeroApplication.token));
+        assertEquals("2", AeroApplication.userType);
+        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void theFieldChecksShowTheirMessagesAndAKnownNumberGetsNoCode() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class).putExtra("type", "1");
+        Activity register = AppLauncher.start(intent);
+
+        type(register, "", "", "", "");
+        assertEquals("请输入密码", text(register, R.id.pwd_tv));
+        assertEquals("请输入确认密码", text(register, R.id.pwd_ensure_tv));
+        assertEquals("请输入手机号", text(register, R.id.phone_num_tv));
+        assertEquals("请输入验证码", text(register, R.id.code_tv));
+
+        type(register, "abc", "abd", "12345678901", "12345");
+        assertEquals("密码不相同", text(register, R.id.pwd_ensure_tv));
+        assertEquals("手机号不正确", text(register, R.id.phone_num_tv));
+        assertEquals("验证码有误", text(register, R.id.code_tv));
+
+        type(register, "abc", "abc", "13912345679", "123456");
+        assertEquals("密码格式不正确", text(register, R.id.pwd_tv));
+        assertEquals(View.VISIBLE, register.findViewById(R.id.pwd_tv).getVisibility());
+        assertEquals(View.GONE, register.findViewById(R.id.pwd_ensure_tv).getVisibility());
+        assertEquals(View.GONE, register.findViewById(R.id.phone_num_tv).getVisibility());
+        assertEquals(View.GONE, register.findViewById(R.id.code_tv).getVisibility());
+        AppLauncher.idle();
+        assertFalse(StandIns.<Map<String, Map<String, String>>>state("users").containsKey("13912345679"));
+
+        // A registered number gets no code: the server's message, and the button is free again.
+        ((EditText) register.findViewById(R.id.phone_num)).setText("13800138000");
+        register.findViewById(R.id.getcode).performClick();
+        assertTrue(AppLauncher.until(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("获取验证码", text(register, R.id.getcode));
+        assertTrue(register.findViewById(R.id.getcode).isClickable());
+
+        // Otherwise the countdown frees the button after a minute.
+        ((EditText) register.findViewById(R.id.phone_num)).setText("13912345670");
+        register.findViewById(R.id.getcode).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals("30s后重新发送", text(register, R.id.getcode));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals("获取验证码", text(register, R.id.getcode));
+        assertTrue(register.findViewById(R.id.getcode).isClickable());
+    }
+}
