@@ -76,6 +76,15 @@ public final class Jobs {
         return Screens.texts(list, id);
     }
 
+    /** Waits until the list's last row says there is no more to load. */
+    public static void awaitEnd(RecyclerView list) throws Exception {
+        Screens.await(() -> {
+            List<View> rows = Screens.rows(list);
+            View end = rows.isEmpty() ? null : rows.get(rows.size() - 1).findViewById(R.id.load_more_load_end_view);
+            return end != null && end.getVisibility() == View.VISIBLE;
+        });
+    }
+
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

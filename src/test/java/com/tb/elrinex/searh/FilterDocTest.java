@@ -93,7 +93,6 @@ public class FilterDocTest {
         RecyclerView filters = (RecyclerView) results.findViewById(R.id.rv_filter);
         Screens.await(() -> filters.getAdapter().getItemCount() == 1);
         assertEquals(0, ((RecyclerView) results.findViewById(R.id.rv_result)).getAdapter().getItemCount());
-        standIn = Screens.searchApi();
     }
 
     private static FilterDocActivity open(Intent intent, final String count) throws Exception {

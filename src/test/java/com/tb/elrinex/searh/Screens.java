@@ -37,7 +37,9 @@ public final class Screens {
     /** Stops the test's stand-in and points the app at the one its host started again. */
     public static void stop(SearchApiStandIn standIn) {
         standIn.stop();
-        System.setProperty(SEARCH_API, hostsSearchApi);
+        if (hostsSearchApi != null) {
+            System.setProperty(SEARCH_API, hostsSearchApi);
+        }
     }
 
     /** The search home as the app hosts it: SecondFragment in an activity. */

@@ -277,6 +277,8 @@ public class BookMarkAcademicFragment extends BaseFragment implements View.OnCli
     public void refreshData(boolean isCanEditor) {
         Log.e("TAG", "refreshData=" + isCanEditor);
         this.isCanEditor = isCanEditor;
+        isSelectAll = false;
+        select_all.setText("全选");
         if (isCanEditor) {
             delete.setText("删除");
             rl_bottom.setVisibility(View.VISIBLE);

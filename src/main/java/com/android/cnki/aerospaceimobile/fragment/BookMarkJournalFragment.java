@@ -240,6 +240,8 @@ public class BookMarkJournalFragment extends BaseFragment implements View.OnClic
     public void refreshData(boolean flag) {
         // Entering or leaving edit mode always starts with an empty selection.
         isCanEditor = flag;
+        isSelectAll = false;
+        select_all.setText("全选");
 
         if (isCanEditor) {
             delete.setText("删除");

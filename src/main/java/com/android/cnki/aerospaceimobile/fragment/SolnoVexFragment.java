@@ -229,6 +229,9 @@ public class SolnoVexFragment extends BaseFragment implements View.OnClickListen
     public void refreshData(boolean isCanEditor) {
         LogSuperUtil.i("Tag", "====" + fragmentTitle + isCanEditor);
         this.isCanEditor = isCanEditor;
+        isSelectAll = false;
+        select_all.setText("全选");
+        delete.setText("删除");
         if(isCanEditor){
             llAllSelect.setVisibility(View.VISIBLE);
             mAdapter.isShow = true;

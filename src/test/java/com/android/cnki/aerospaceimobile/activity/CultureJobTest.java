@@ -1,6 +1,8 @@
 package com.android.cnki.aerospaceimobile.activity;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
@@ -8,10 +10,12 @@ import com.android.cnki.aerospaceimobile.AppLauncher;
 import com.android.cnki.aerospaceimobile.Jobs;
 import com.android.cnki.aerospaceimobile.R;
 import com.android.cnki.aerospaceimobile.fragment.BookEachFragment;
+import com.tb.elrinex.searh.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -28,7 +32,8 @@ public class CultureJobTest {
 
         BookManageActivity manage = (BookManageActivity) Jobs.next();
         // the first-grade classes of MSPACE_KP_CLS are the tabs; the first tab's grid holds its journals in print
-        RecyclerView grid = awaitFirstGrid(manage);
+        RecyclerView grid = awaitGrid(manage);
+        assertEquals("航天科普", ((TabLayout) manage.findViewById(R.id.tb_book)).getTabAt(0).getText());
         assertEquals(Arrays.asList("国际太空"), Jobs.shown(grid, R.id.title));
         Jobs.tap(grid, 0);
 
@@ -44,17 +49,31 @@ public class CultureJobTest {
         assertEquals("2019年01期", Jobs.text(catalogue, R.id.date));
     }
 
-    private static RecyclerView awaitFirstGrid(BookManageActivity manage) throws Exception {
+    @Test
+    public void aClassesJournalGridPagesByTwelveToTheLastJournal() throws Exception {
+        BookManageActivity manage = (BookManageActivity) AppLauncher.start(new Intent(RuntimeEnvironment.getApplication(), BookManageActivity.class)
+                .putExtra("database", "MSPACE_WH_CLS"));
+        awaitGrid(manage);
+        TabLayout tabs = manage.findViewById(R.id.tb_book);
+        assertEquals("航天人物", tabs.getTabAt(1).getText());
+        tabs.getTabAt(1).select();
+        RecyclerView grid = awaitGrid(manage);
+        Screens.await(() -> Screens.texts(grid, R.id.title).size() == 13);
+        assertEquals("航天人物13", Screens.texts(grid, R.id.title).get(12));
+        Jobs.awaitEnd(grid);
+    }
+
+    /** The grid of the tab shown. */
+    private static RecyclerView awaitGrid(BookManageActivity manage) throws Exception {
         final RecyclerView[] grid = new RecyclerView[1];
-        com.tb.elrinex.searh.Screens.await(() -> {
+        Screens.await(() -> {
             for (Fragment f : manage.getSupportFragmentManager().getFragments()) {
                 if (f instanceof BookEachFragment && f.getView() != null && f.isMenuVisible()) {
                     grid[0] = f.getView().findViewById(R.id.recyclerview);
                 }
             }
-            return grid[0] != null;
+            return grid[0] != null && !Screens.texts(grid[0], R.id.title).isEmpty();
         });
-        assertEquals("航天科普", ((android.support.design.widget.TabLayout) manage.findViewById(R.id.tb_book)).getTabAt(0).getText());
         return grid[0];
     }
 }

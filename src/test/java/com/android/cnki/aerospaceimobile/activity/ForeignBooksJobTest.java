@@ -37,6 +37,7 @@ public class ForeignBooksJobTest {
         RecyclerView books = database.findViewById(R.id.rv_foreign);
         // the first category is selected, its list holds the books of its subcategories
         assertEquals(Arrays.asList("Spacecraft Systems Engineering", "Rocket Propulsion Elements"), Jobs.shown(books, R.id.tv_foreign_title));
+        Jobs.awaitEnd(books);
         TabLayout second = database.findViewById(R.id.tb_book_second);
         assertEquals("推进技术", second.getTabAt(2).getText());
         second.getTabAt(2).select();
@@ -88,15 +89,7 @@ public class ForeignBooksJobTest {
         assertEquals(2, Jobs.shown(found, R.id.tv_foreign_title).size());
         assertEquals(View.GONE, search.findViewById(R.id.iv_nodata).getVisibility());
         // showing the last row asks for the next page; an empty one ends the list
-        Screens.await(() -> {
-            for (View row : Screens.rows(found)) {
-                View end = row.findViewById(R.id.load_more_load_end_view);
-                if (end != null && end.getVisibility() == View.VISIBLE) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        Jobs.awaitEnd(found);
         assertTrue(Screens.texts(found, R.id.tv_foreign_title).contains("Orbital Mechanics for Engineering Students"));
     }
 }

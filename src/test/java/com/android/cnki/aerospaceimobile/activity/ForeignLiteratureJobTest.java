@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -68,7 +67,7 @@ public class ForeignLiteratureJobTest {
         RecyclerView found = search(all, "satellite");
         assertEquals(Arrays.asList("Satellite Attitude Estimation with Star Trackers"), Jobs.shown(found, R.id.title));
         // one short page: the list ends there
-        assertEquals(View.VISIBLE, Screens.rows(found).get(1).findViewById(R.id.load_more_load_end_view).getVisibility());
+        Jobs.awaitEnd(found);
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.android.cnki.aerospaceimobile.activity;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,6 +11,7 @@ import com.android.cnki.aerospaceimobile.AppLauncher;
 import com.android.cnki.aerospaceimobile.R;
 import com.android.cnki.aerospaceimobile.academicdownloadutil.AcademicDownloadManager;
 import com.android.cnki.aerospaceimobile.base.AeroApplication;
+import com.android.cnki.aerospaceimobile.util.LoginDataUtils;
 import com.android.cnki.aerospaceimobile.util.MD5;
 import com.tb.elrinex.basiclib.bean.prefs.ImplPreferencesHelper;
 import com.tb.elrinex.searh.presenter.FilterDocPresenter;
@@ -47,11 +48,11 @@ public class LoginJobTest {
         StandIns.<Map<String, Map<String, String>>>state("users").put(name, user);
     }
 
-    /** Opens the login screen from the person tab, types the credentials and taps login. */
-    static Activity logIn(Activity main, String name, String password) {
-        main.findViewById(R.id.tab_person_layout).performClick();
+    /** Opens the login screen from its entry (person tab row or home page link), types the credentials and taps login. */
+    static Activity logIn(Activity main, int entry, String name, String password) {
+        main.findViewById(entry == R.id.tv_login ? R.id.tab_home_layout : R.id.tab_person_layout).performClick();
         AppLauncher.idle();
-        main.findViewById(R.id.rl_login_register).performClick();
+        main.findViewById(entry).performClick();
         Activity login = AppLauncher.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         ((EditText) login.findViewById(R.id.et_user_name)).setText(name);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
@@ -68,7 +69,7 @@ public class LoginJobTest {
     @Test
     public void rightCredentialsLogTheUserInForTheAppTheShelvesAndTheSearchModule() {
         Activity main = AppLauncher.launch();
-        Activity login = logIn(main, USER, "Login2026");
+        Activity login = logIn(main, R.id.rl_login_register, USER, "Login2026");
 
         assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(login.isFinishing());
@@ -90,7 +91,7 @@ public class LoginJobTest {
     @Test
     public void aWrongPasswordOrAnEmptyFieldLogsNobodyIn() {
         Activity main = AppLauncher.launch();
-        Activity login = logIn(main, USER, "wrong-password");
+        Activity login = logIn(main, R.id.tv_login, USER, "wrong-password");
 
         assertEquals("登录失败！", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
@@ -104,5 +105,18 @@ public class LoginJobTest {
         login.findViewById(R.id.btn_login).performClick();
         AppLauncher.idle();
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aStoredPasswordTheServerRefusesLeavesTheStartLoggedOutWithTheCredentialsKept() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("logindata", Context.MODE_PRIVATE).edit().putString("login", "{\"token\":\"old\"}")
+                .putString("username", USER).putString("password", "Changed2026").commit();
+        Activity main = AppLauncher.launch();
+        assertTrue(AppLauncher.until(() -> "登录失败！".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("", AeroApplication.token);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rl_login_register).getVisibility());
+        assertEquals("", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(USER, LoginDataUtils.getRecord(app, "username"));
     }
 }

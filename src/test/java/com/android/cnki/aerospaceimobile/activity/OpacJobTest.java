@@ -3,7 +3,6 @@ package com.android.cnki.aerospaceimobile.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 
 import com.android.cnki.aerospaceimobile.AppLauncher;
@@ -34,7 +33,7 @@ public class OpacJobTest {
         assertEquals(Arrays.asList("航天器设计", "火箭发动机原理"), Jobs.shown(books, R.id.tv_book_name));
         assertEquals("共 2 条结果", Jobs.text(opac, R.id.tv_result_num));
         // a page shorter than 12 is the last
-        assertEquals(View.VISIBLE, Screens.rows(books).get(2).findViewById(R.id.load_more_load_end_view).getVisibility());
+        Jobs.awaitEnd(books);
         Jobs.tap(books, 0);
 
         Activity detail = Jobs.next();

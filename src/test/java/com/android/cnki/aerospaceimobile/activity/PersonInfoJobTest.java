@@ -51,7 +51,7 @@ public class PersonInfoJobTest {
     private static Activity personInfo(String user, String password, String userType) {
         LoginJobTest.addUser(user, password, userType, "型号研究所");
         Activity main = AppLauncher.launch();
-        LoginJobTest.logIn(main, user, password);
+        LoginJobTest.logIn(main, R.id.rl_login_register, user, password);
         main.findViewById(R.id.right_iv_rl).performClick();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MyPersonMessageActivity.class.getName(), open.getComponent().getClassName());

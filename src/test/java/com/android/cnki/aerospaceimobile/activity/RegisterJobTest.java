@@ -87,9 +87,11 @@ public class RegisterJobTest {
     }
 
     @Test
-    public void theFieldChecksShowTheirMessagesAndAKnownNumberGetsNoCode() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class).putExtra("type", "1");
-        Activity register = AppLauncher.start(intent);
+    public void theFieldChecksShowTheirMessagesAndOnlyARegisteredNumberGetsAResetCode() {
+        Activity login = AppLauncher.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        login.findViewById(R.id.forgetword).performClick();
+        Activity register = next();
+        assertEquals("重新注册", text(register, R.id.tv_title));
 
         type(register, "", "", "", "");
         assertEquals("请输入密码", text(register, R.id.pwd_tv));
@@ -111,19 +113,20 @@ public class RegisterJobTest {
         AppLauncher.idle();
         assertFalse(StandIns.<Map<String, Map<String, String>>>state("users").containsKey("13912345679"));
 
-        // A registered number gets no code: the server's message, and the button is free again.
-        ((EditText) register.findViewById(R.id.phone_num)).setText("13800138000");
+        // An unknown number gets no reset code: the server's message, and the button is free again.
+        ((EditText) register.findViewById(R.id.phone_num)).setText("13912345677");
         register.findViewById(R.id.getcode).performClick();
-        assertTrue(AppLauncher.until(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppLauncher.until(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("获取验证码", text(register, R.id.getcode));
         assertTrue(register.findViewById(R.id.getcode).isClickable());
 
-        // Otherwise the countdown frees the button after a minute.
-        ((EditText) register.findViewById(R.id.phone_num)).setText("13912345670");
+        // A registered one gets it, and the countdown frees the button after a minute.
+        ((EditText) register.findViewById(R.id.phone_num)).setText("13800138000");
         register.findViewById(R.id.getcode).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertEquals("30s后重新发送", text(register, R.id.getcode));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(AppLauncher.until(() -> StandIns.smsCode("13800138000") != null));
+        assertTrue(text(register, R.id.getcode).endsWith("s后重新发送"));
+        assertFalse(register.findViewById(R.id.getcode).isClickable());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("获取验证码", text(register, R.id.getcode));
         assertTrue(register.findViewById(R.id.getcode).isClickable());
     }

@@ -93,8 +93,9 @@ public class BookshelfJobTest {
         reader.pause().stop().destroy();
         Screens.await(() -> Screens.texts(shelf, R.id.tv_read_times).get(0).equals("上次阅读：已看到3/3页"));
         assertTrue(download("reader@example.com", "academic").contains("\"lastReadPages\":3"));
+        Jobs.tap(shelf, 0);
+        assertEquals(3, Jobs.nextIntent().getIntExtra("LastReadPage", 0));
     }
-
 
     @Test
     public void theAcademicShelfReloadsDownloadTxtMailsOnlyFilesThatExistAndDownloadsOnlyWhereTheNetworkAllows() throws Exception {
@@ -256,16 +257,22 @@ public class BookshelfJobTest {
     public void loggingInShowsThatUsersShelvesAndLoggingOutEmptiesThem() throws Exception {
         String a = seededUser("shelf-a@example.com", "academic");
         String b = seededUser("shelf-b@example.com", "journal");
+        dir(a, "solnovex").mkdirs();
+        Files.write(new File(dir(a, "solnovex"), "download.txt").toPath(), ("{\"databeans\":[{\"resourceId\":\"S1\","
+                + "\"resourceType\":\"degree_artical\",\"title\":\"丁文\",\"fileName\":\"S1.pdf\"}]}").getBytes(StandardCharsets.UTF_8));
         Activity main = AppLauncher.launch();
         Jobs.login(a, "Shelf2026");
         RecyclerView academic = shelf(main, 0);
+        RecyclerView solnovex = shelf(main, 1);
         RecyclerView journal = shelf(main, 2);
         assertEquals(3, Jobs.shown(academic, R.id.tv_academic_title).size());
+        assertEquals(1, Jobs.shown(solnovex, R.id.title).size());
         assertEquals(0, Screens.texts(journal, R.id.tv_journal_title).size());
 
         Jobs.login(b, "Shelf2026");
         assertEquals(3, Jobs.shown(journal, R.id.tv_journal_title).size());
         assertEquals(0, Screens.texts(academic, R.id.tv_academic_title).size());
+        assertEquals(0, Screens.texts(solnovex, R.id.title).size());
 
         Activity person = AppLauncher.start(new Intent(app, MyPersonMessageActivity.class));
         Jobs.click(person, R.id.rl_login_out);

@@ -128,7 +128,8 @@ public class HomeJobTest {
             GridView grid = (GridView) view;
             for (int i = 0; i < grid.getAdapter().getCount(); i++) {
                 if (((Model) grid.getAdapter().getItem(i)).title.equals(title)) {
-                    return grid.performItemClick(null, i, i) || true;
+                    grid.performItemClick(null, i, i);
+                    return true;
                 }
             }
         } else if (view instanceof ViewGroup) {
