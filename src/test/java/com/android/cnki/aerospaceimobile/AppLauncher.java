@@ -66,7 +66,8 @@ public final class AppLauncher {
 
     /** Runs the main looper and background work, for up to five seconds, until the condition holds. */
     public static boolean until(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        boolean done;
+        for (int i = 0; !(done = condition.getAsBoolean()) && i < 250; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
@@ -74,7 +75,7 @@ public final class AppLauncher {
                 Thread.currentThread().interrupt();
             }
         }
-        return condition.getAsBoolean();
+        return done;
     }
 
     public static void idle() {

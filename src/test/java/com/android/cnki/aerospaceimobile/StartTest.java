@@ -20,9 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,9 +50,13 @@ public class StartTest {
         assertEquals(BookFragment.class, shown((FragmentActivity) screen));
         assertTrue(screen.findViewById(R.id.tab_book_layout).isSelected());
 
+        int logs = StandIns.logs("saveLog").size();
         screen.findViewById(R.id.tab_person_layout).performClick();
         AppLauncher.idle();
         assertEquals(PersonFragment.class, shown((FragmentActivity) screen));
+        // Leaving the bookshelf logs the stay there.
+        assertTrue(AppLauncher.until(() -> StandIns.logs("saveLog").size() > logs));
+        assertTrue(StandIns.logs("saveLog").get(logs).contains("\"kind\":\"14\""));
 
         screen.findViewById(R.id.tab_home_layout).performClick();
         AppLauncher.idle();
@@ -94,7 +100,7 @@ public class StartTest {
                 .putString("username", "13800138000").putString("password", "Aero2026").commit();
 
         Activity main = AppLauncher.launch();
-        assertTrue(AppLauncher.until(() -> "13800138000".contentEquals(((android.widget.TextView) main.findViewById(R.id.tv_name)).getText())));
+        assertTrue(AppLauncher.until(() -> "13800138000".equals(Jobs.text(main, R.id.tv_name))));
         assertTrue(StandIns.<Map<String, String>>state("tokens").containsKey(AeroApplication.token));
         assertEquals("2", AeroApplication.userType);
         assertTrue(AppLauncher.until(() -> shadowOf(main.findViewById(R.id.message).getBackground()).getCreatedFromResId() == R.drawable.message_red));
@@ -106,9 +112,9 @@ public class StartTest {
         Activity splash = AppLauncher.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         Intent ask = shadowOf(app).getNextStartedActivity();
         Activity asking = AppLauncher.start(ask);
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
         int[] denied = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
         asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
 
         assertTrue(AppLauncher.until(splash::isFinishing));

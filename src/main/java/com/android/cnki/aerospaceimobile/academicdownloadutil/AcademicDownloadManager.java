@@ -9,6 +9,7 @@ import com.android.cnki.aerospaceimobile.util.FileUtil;
 import com.tb.wanfangdownloadutil.GsonUtils;
 import com.android.cnki.aerospaceimobile.util.LogSuperUtil;
 import com.android.cnki.aerospaceimobile.util.MD5;
+import com.drarorel.android.cajreader.CAJReaderManager;
 import com.drarorel.android.cajreader.utils.DownloadUtility;
 
 import java.io.BufferedOutputStream;
@@ -252,6 +253,11 @@ public class AcademicDownloadManager {
                     thumbnailFile.delete();
                 }
             }
+            // The reader answers a name it still holds from its map, so a new download of the
+            // same document would never reach the list again.
+            CAJReaderManager reader = MainActivity.getInstance().getCajManager();
+            reader.close(reader.getObjectFromFileName(bean.downloadurl));
+            reader.close(reader.getObjectFromFileName(bean.filename));
 
 
         } catch (Exception e) {

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.cnki.aerospaceimobile.AppLauncher;
+import com.android.cnki.aerospaceimobile.Jobs;
 import com.android.cnki.aerospaceimobile.R;
 import com.android.cnki.aerospaceimobile.academicdownloadutil.AcademicDownloadManager;
 import com.android.cnki.aerospaceimobile.base.AeroApplication;
@@ -31,7 +32,6 @@ import standin.StandIns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 3: log in from the person page; the login state the app and the search module read. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +49,11 @@ public class LoginJobTest {
     }
 
     /** Opens the login screen from its entry (person tab row or home page link), types the credentials and taps login. */
-    static Activity logIn(Activity main, int entry, String name, String password) {
+    static Activity logIn(Activity main, int entry, String name, String password) throws Exception {
         main.findViewById(entry == R.id.tv_login ? R.id.tab_home_layout : R.id.tab_person_layout).performClick();
         AppLauncher.idle();
         main.findViewById(entry).performClick();
-        Activity login = AppLauncher.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Activity login = Jobs.next();
         ((EditText) login.findViewById(R.id.et_user_name)).setText(name);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
@@ -67,7 +67,7 @@ public class LoginJobTest {
     }
 
     @Test
-    public void rightCredentialsLogTheUserInForTheAppTheShelvesAndTheSearchModule() {
+    public void rightCredentialsLogTheUserInForTheAppTheShelvesAndTheSearchModule() throws Exception {
         Activity main = AppLauncher.launch();
         Activity login = logIn(main, R.id.rl_login_register, USER, "Login2026");
 
@@ -89,7 +89,7 @@ public class LoginJobTest {
     }
 
     @Test
-    public void aWrongPasswordOrAnEmptyFieldLogsNobodyIn() {
+    public void aWrongPasswordOrAnEmptyFieldLogsNobodyIn() throws Exception {
         Activity main = AppLauncher.launch();
         Activity login = logIn(main, R.id.tv_login, USER, "wrong-password");
 
@@ -108,7 +108,7 @@ public class LoginJobTest {
     }
 
     @Test
-    public void aStoredPasswordTheServerRefusesLeavesTheStartLoggedOutWithTheCredentialsKept() {
+    public void aStoredPasswordTheServerRefusesLeavesTheStartLoggedOutWithTheCredentialsKept() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("logindata", Context.MODE_PRIVATE).edit().putString("login", "{\"token\":\"old\"}")
                 .putString("username", USER).putString("password", "Changed2026").commit();

@@ -2,17 +2,17 @@ package com.android.cnki.aerospaceimobile.activity;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.android.cnki.aerospaceimobile.AppLauncher;
+import com.android.cnki.aerospaceimobile.Jobs;
 import com.android.cnki.aerospaceimobile.R;
+import com.tb.elrinex.searh.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class NoticeJobTest {
     }
 
     @Test
-    public void theNoticeListPagesToTheEndAndOpensEachKindOfDetail() {
+    public void theNoticeListPagesToTheEndAndOpensEachKindOfDetail() throws Exception {
         List<Map<String, String>> news = StandIns.<Map<String, List<Map<String, String>>>>state("app").get("news");
         synchronized (news) {
             if (news.stream().noneMatch(n -> "9001".equals(n.get("id")))) {
@@ -60,19 +60,12 @@ public class NoticeJobTest {
 
         Activity main = AppLauncher.launch();
         main.findViewById(R.id.rl_news).performClick();
-        Activity list = AppLauncher.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Activity list = Jobs.next();
         assertEquals("公告", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView rows = list.findViewById(R.id.recyclerview_newsnotice);
         // A tall list binds every row, and binding the last one asks for the next page, as scrolling does.
-        assertTrue(AppLauncher.until(() -> {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 480, 20000);
-            return titles(rows).size() == expected.size();
-        }));
-        assertEquals(expected, titles(rows));
-        AppLauncher.until(() -> false);
-        assertEquals("no page beyond the end", expected, titles(rows));
+        Jobs.awaitEnd(rows);
+        assertEquals(expected, Screens.texts(rows, R.id.tv_newstitle));
 
         int html = expected.indexOf("旧公告一");
         Activity detail = open(rows, html);
@@ -88,19 +81,8 @@ public class NoticeJobTest {
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/files/old-notice2.html"));
     }
 
-    private static List<String> titles(RecyclerView rows) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView title = rows.getChildAt(i).findViewById(R.id.tv_newstitle);
-            if (title != null) {
-                titles.add(title.getText().toString());
-            }
-        }
-        return titles;
-    }
-
-    private static Activity open(RecyclerView rows, int position) {
-        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return AppLauncher.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    private static Activity open(RecyclerView rows, int position) throws Exception {
+        Jobs.tap(rows, position);
+        return Jobs.next();
     }
 }

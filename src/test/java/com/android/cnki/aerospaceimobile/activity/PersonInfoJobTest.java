@@ -12,12 +12,13 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.android.cnki.aerospaceimobile.AppLauncher;
+import com.android.cnki.aerospaceimobile.Jobs;
 import com.android.cnki.aerospaceimobile.R;
 import com.android.cnki.aerospaceimobile.academicdownloadutil.AcademicDownloadManager;
 import com.android.cnki.aerospaceimobile.base.AeroApplication;
+import com.android.cnki.aerospaceimobile.bean.AcademicBookBean;
 import com.android.cnki.aerospaceimobile.util.FileUtil;
 import com.tb.elrinex.basiclib.bean.prefs.ImplPreferencesHelper;
 
@@ -48,7 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PersonInfoJobTest {
     private static final String ORGAN = "person-info-org";
 
-    private static Activity personInfo(String user, String password, String userType) {
+    private static Activity personInfo(String user, String password, String userType) throws Exception {
         LoginJobTest.addUser(user, password, userType, "型号研究所");
         Activity main = AppLauncher.launch();
         LoginJobTest.logIn(main, R.id.rl_login_register, user, password);
@@ -58,9 +59,6 @@ public class PersonInfoJobTest {
         return AppLauncher.start(open);
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     /** Plays the device's part: writes a picture where the intent's EXTRA_OUTPUT points. */
     private static void writePicture(Uri output) throws IOException {
@@ -90,11 +88,11 @@ public class PersonInfoJobTest {
     }
 
     @Test
-    public void anOrganisationUserSeesItsCardAndAGalleryPictureBecomesTheAvatarEverywhere() throws IOException {
+    public void anOrganisationUserSeesItsCardAndAGalleryPictureBecomesTheAvatarEverywhere() throws Exception {
         Activity info = personInfo(ORGAN, "Org12345", "3");
-        assertEquals(ORGAN, text(info, R.id.name));
-        assertEquals("无", text(info, R.id.phone));
-        assertEquals("型号研究所", text(info, R.id.card));
+        assertEquals(ORGAN, Jobs.text(info, R.id.name));
+        assertEquals("无", Jobs.text(info, R.id.phone));
+        assertEquals("型号研究所", Jobs.text(info, R.id.card));
 
         info.findViewById(R.id.imageview).performClick();
         AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
@@ -115,25 +113,26 @@ public class PersonInfoJobTest {
     }
 
     @Test
-    public void aPhoneUserTakesAPhotoForItsAvatarThenLogsOutEverywhere() throws IOException {
+    public void aPhoneUserTakesAPhotoForItsAvatarThenLogsOutEverywhere() throws Exception {
         String phone = "13912340001";
         Activity info = personInfo(phone, "Pho12345", "2");
-        assertEquals(phone, text(info, R.id.phone));
-        assertEquals("无", text(info, R.id.card));
+        assertEquals(phone, Jobs.text(info, R.id.phone));
+        assertEquals("无", Jobs.text(info, R.id.card));
         String token = AeroApplication.token;
 
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         info.findViewById(R.id.imageview).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppLauncher.until(() -> false);
-        Intent camera = started(info, MediaStore.ACTION_IMAGE_CAPTURE);
-        writePicture(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
-        shadowOf(info).receiveResult(camera, Activity.RESULT_OK, null);
+        Intent[] camera = new Intent[1];
+        assertTrue(AppLauncher.until(() -> (camera[0] = started(info, MediaStore.ACTION_IMAGE_CAPTURE)) != null));
+        writePicture(camera[0].getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        shadowOf(info).receiveResult(camera[0], Activity.RESULT_OK, null);
         returnCrop(info);
         File avatar = new File(FileUtil.getImageCachePath(), FileUtil.getUserAvatarName(phone));
         assertTrue(AppLauncher.until(() -> avatar.length() > 0));
 
+        AcademicDownloadManager.getDownloadManager().getAcademicDownloadBean().databeans.add(new AcademicBookBean());
         info.findViewById(R.id.rl_login_out).performClick();
         assertTrue(info.isFinishing());
         assertEquals("", AeroApplication.token);

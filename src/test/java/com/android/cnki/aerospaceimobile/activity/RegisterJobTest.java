@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.android.cnki.aerospaceimobile.AppLauncher;
+import com.android.cnki.aerospaceimobile.Jobs;
 import com.android.cnki.aerospaceimobile.R;
 import com.android.cnki.aerospaceimobile.base.AeroApplication;
 
@@ -32,9 +32,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class RegisterJobTest {
     private static final String PHONE = "13912345678";
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private static void type(Activity screen, String pwd, String ensure, String phone, String code) {
         ((EditText) screen.findViewById(R.id.pwd)).setText(pwd);
@@ -44,24 +41,21 @@ public class RegisterJobTest {
         screen.findViewById(R.id.register).performClick();
     }
 
-    private static Activity next() {
-        return AppLauncher.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
 
     @Test
-    public void aNewNumberRegistersWithItsSmsCodeAndIsLoggedIn() {
+    public void aNewNumberRegistersWithItsSmsCodeAndIsLoggedIn() throws Exception {
         Activity main = AppLauncher.launch();
         main.findViewById(R.id.tab_person_layout).performClick();
         main.findViewById(R.id.rl_login_register).performClick();
-        Activity login = next();
+        Activity login = Jobs.next();
         login.findViewById(R.id.register).performClick();
-        Activity register = next();
-        assertEquals("注册", text(register, R.id.tv_title));
+        Activity register = Jobs.next();
+        assertEquals("注册", Jobs.text(register, R.id.tv_title));
 
         ((EditText) register.findViewById(R.id.phone_num)).setText(PHONE);
         register.findViewById(R.id.getcode).performClick();
         AppLauncher.idle();
-        assertEquals("59s后重新发送", text(register, R.id.getcode));
+        assertEquals("59s后重新发送", Jobs.text(register, R.id.getcode));
         assertFalse(register.findViewById(R.id.getcode).isClickable());
         assertTrue(AppLauncher.until(() -> StandIns.smsCode(PHONE) != null));
         String code = StandIns.smsCode(PHONE);
@@ -69,15 +63,15 @@ public class RegisterJobTest {
         // A wrong code: the server's message under the code field, the field emptied.
         type(register, "Reg2026", "Reg2026", PHONE, "000000".equals(code) ? "111111" : "000000");
         assertTrue(AppLauncher.until(() -> register.findViewById(R.id.code_tv).getVisibility() == View.VISIBLE));
-        assertEquals("短信码错误", text(register, R.id.code_tv));
-        assertEquals("", text(register, R.id.phone_code));
+        assertEquals("短信码错误", Jobs.text(register, R.id.code_tv));
+        assertEquals("", Jobs.text(register, R.id.phone_code));
 
         type(register, "Reg2026", "Reg2026", PHONE, code);
         assertTrue(AppLauncher.until(register::isFinishing));
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         assertEquals("Reg2026", StandIns.<Map<String, Map<String, String>>>state("users").get(PHONE).get("password"));
 
-        Activity autoLogin = next();
+        Activity autoLogin = Jobs.next();
         assertTrue(AppLauncher.until(autoLogin::isFinishing));
         assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(StandIns.<Map<String, String>>state("tokens").containsKey(AeroApplication.token));
@@ -87,25 +81,25 @@ public class RegisterJobTest {
     }
 
     @Test
-    public void theFieldChecksShowTheirMessagesAndOnlyARegisteredNumberGetsAResetCode() {
+    public void theFieldChecksShowTheirMessagesAndOnlyARegisteredNumberGetsAResetCode() throws Exception {
         Activity login = AppLauncher.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         login.findViewById(R.id.forgetword).performClick();
-        Activity register = next();
-        assertEquals("重新注册", text(register, R.id.tv_title));
+        Activity register = Jobs.next();
+        assertEquals("重新注册", Jobs.text(register, R.id.tv_title));
 
         type(register, "", "", "", "");
-        assertEquals("请输入密码", text(register, R.id.pwd_tv));
-        assertEquals("请输入确认密码", text(register, R.id.pwd_ensure_tv));
-        assertEquals("请输入手机号", text(register, R.id.phone_num_tv));
-        assertEquals("请输入验证码", text(register, R.id.code_tv));
+        assertEquals("请输入密码", Jobs.text(register, R.id.pwd_tv));
+        assertEquals("请输入确认密码", Jobs.text(register, R.id.pwd_ensure_tv));
+        assertEquals("请输入手机号", Jobs.text(register, R.id.phone_num_tv));
+        assertEquals("请输入验证码", Jobs.text(register, R.id.code_tv));
 
         type(register, "abc", "abd", "12345678901", "12345");
-        assertEquals("密码不相同", text(register, R.id.pwd_ensure_tv));
-        assertEquals("手机号不正确", text(register, R.id.phone_num_tv));
-        assertEquals("验证码有误", text(register, R.id.code_tv));
+        assertEquals("密码不相同", Jobs.text(register, R.id.pwd_ensure_tv));
+        assertEquals("手机号不正确", Jobs.text(register, R.id.phone_num_tv));
+        assertEquals("验证码有误", Jobs.text(register, R.id.code_tv));
 
         type(register, "abc", "abc", "13912345679", "123456");
-        assertEquals("密码格式不正确", text(register, R.id.pwd_tv));
+        assertEquals("密码格式不正确", Jobs.text(register, R.id.pwd_tv));
         assertEquals(View.VISIBLE, register.findViewById(R.id.pwd_tv).getVisibility());
         assertEquals(View.GONE, register.findViewById(R.id.pwd_ensure_tv).getVisibility());
         assertEquals(View.GONE, register.findViewById(R.id.phone_num_tv).getVisibility());
@@ -117,17 +111,18 @@ public class RegisterJobTest {
         ((EditText) register.findViewById(R.id.phone_num)).setText("13912345677");
         register.findViewById(R.id.getcode).performClick();
         assertTrue(AppLauncher.until(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals("获取验证码", text(register, R.id.getcode));
+        assertEquals("获取验证码", Jobs.text(register, R.id.getcode));
         assertTrue(register.findViewById(R.id.getcode).isClickable());
 
         // A registered one gets it, and the countdown frees the button after a minute.
+        StandIns.<Map<String, String>>state("sms").remove("13800138000");
         ((EditText) register.findViewById(R.id.phone_num)).setText("13800138000");
         register.findViewById(R.id.getcode).performClick();
         assertTrue(AppLauncher.until(() -> StandIns.smsCode("13800138000") != null));
-        assertTrue(text(register, R.id.getcode).endsWith("s后重新发送"));
+        assertTrue(Jobs.text(register, R.id.getcode).endsWith("s后重新发送"));
         assertFalse(register.findViewById(R.id.getcode).isClickable());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals("获取验证码", text(register, R.id.getcode));
+        assertEquals("获取验证码", Jobs.text(register, R.id.getcode));
         assertTrue(register.findViewById(R.id.getcode).isClickable());
     }
 }

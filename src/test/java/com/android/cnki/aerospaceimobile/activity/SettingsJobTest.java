@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.android.cnki.aerospaceimobile.AppLauncher;
+import com.android.cnki.aerospaceimobile.Jobs;
 import com.android.cnki.aerospaceimobile.R;
 import com.android.cnki.aerospaceimobile.base.AeroApplication;
 import com.android.cnki.aerospaceimobile.updateutils.UpdateSoftwareUtil;
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -44,12 +44,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     @Test
-    public void switchesAreKeptTheCacheIsClearedAndAnUpdateDownloadsButDoesNotInstallAForeignPackage() throws IOException {
+    public void switchesAreKeptTheCacheIsClearedAndAnUpdateDownloadsButDoesNotInstallAForeignPackage() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "settings-job.tmp"))) {
@@ -58,9 +55,9 @@ public class SettingsJobTest {
         Activity main = AppLauncher.launch();
         main.findViewById(R.id.tab_person_layout).performClick();
         main.findViewById(R.id.iv_settings).performClick();
-        Activity settings = AppLauncher.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("设置", text(settings, R.id.tv_title));
-        assertEquals("1.0", text(settings, R.id.tv_version_name));
+        Activity settings = Jobs.next();
+        assertEquals("设置", Jobs.text(settings, R.id.tv_title));
+        assertEquals("1.0", Jobs.text(settings, R.id.tv_version_name));
         assertEquals(View.GONE, settings.findViewById(R.id.ll_changepassword).getVisibility());
 
         CheckBox push = settings.findViewById(R.id.cb_jpush);
@@ -74,9 +71,9 @@ public class SettingsJobTest {
         ((CheckBox) settings.findViewById(R.id.cb_wifilink)).setChecked(true);
         assertEquals("1", SPUtil.getInstance().getString("wifi"));
 
-        assertNotEquals("0K", text(settings, R.id.tv_cache_size));
+        assertNotEquals("0K", Jobs.text(settings, R.id.tv_cache_size));
         settings.findViewById(R.id.ll_clean_cache).performClick();
-        assertEquals("0K", text(settings, R.id.tv_cache_size));
+        assertEquals("0K", Jobs.text(settings, R.id.tv_cache_size));
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
 
         // A reopened screen shows the stored switches.
@@ -104,7 +101,7 @@ public class SettingsJobTest {
     }
 
     @Test
-    public void changingThePasswordIsOfferedToLoggedInPhoneUsersOnly() {
+    public void changingThePasswordIsOfferedToLoggedInPhoneUsersOnly() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         LoginDataUtils.init("settings-token");
         AeroApplication.userType = "1";
@@ -118,9 +115,9 @@ public class SettingsJobTest {
         AeroApplication.userType = "2";
         settings.findViewById(R.id.ll_changepassword).performClick();
         assertTrue(settings.isFinishing());
-        Activity change = AppLauncher.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("修改密码", text(change, R.id.tv_title));
-        assertEquals("修改", text(change, R.id.register));
+        Activity change = Jobs.next();
+        assertEquals("修改密码", Jobs.text(change, R.id.tv_title));
+        assertEquals("修改", Jobs.text(change, R.id.register));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -95,6 +95,16 @@ public class BookshelfJobTest {
         assertTrue(download("reader@example.com", "academic").contains("\"lastReadPages\":3"));
         Jobs.tap(shelf, 0);
         assertEquals(3, Jobs.nextIntent().getIntExtra("LastReadPage", 0));
+
+        // deleted from the shelf, the same link downloads it again
+        Jobs.click(main, R.id.tv_book_edit);
+        Jobs.tap(shelf, 0);
+        ((View) shelf.getParent()).findViewById(R.id.delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.clear).performClick();
+        assertEquals(-1, AcademicDownloadManager.getDownloadManager().getDownloadState("PORTAL3"));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link);
+        Screens.await(() -> AcademicDownloadManager.getDownloadManager().getDownloadState("PORTAL3") == 1);
+        assertTrue(new File(AcademicDownloadManager.getDownloadManager().queryBookFromDownloaded("PORTAL3").filename).isFile());
     }
 
     @Test

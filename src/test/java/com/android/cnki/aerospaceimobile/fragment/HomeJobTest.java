@@ -3,6 +3,7 @@ package com.android.cnki.aerospaceimobile.fragment;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,9 +55,9 @@ public class HomeJobTest {
         assertEquals(NewsNoticeActivity.class, opened(main, R.id.rl_news));
 
         // the server's adverts: a tap opens the advert's page
-        ViewGroup banner = main.findViewById(R.id.banner1);
-        Screens.await(() -> ((android.support.v4.view.ViewPager) banner.getChildAt(0)).getAdapter().getCount() == 2);
-        ((android.support.v4.view.ViewPager) banner.getChildAt(0)).getChildAt(0).performClick();
+        ViewPager banner = (ViewPager) ((ViewGroup) main.findViewById(R.id.banner1)).getChildAt(0);
+        Screens.await(() -> banner.getAdapter().getCount() == 2);
+        banner.getChildAt(0).performClick();
         Intent advert = Jobs.nextIntent();
         assertEquals(WebUrlActivity.class.getName(), advert.getComponent().getClassName());
         assertEquals("航天图书馆移动版上线", advert.getStringExtra("title"));
