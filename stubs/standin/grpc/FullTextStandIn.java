@@ -2,9 +2,10 @@
  * Stand-in for the full-text gRPC service that com.elrinex.sdk.WFArticleFullTextAPI calls; the real
  * one can't be had. It serves only the nine methods the SDK calls, over TLS on 127.0.0.1, with the
  * certificate for fulltext.example (fulltext.crt / fulltext.key here) that the app's assets/ca.crt
- * signs. The organisations it knows, their IP ranges and passwords, the documents it holds and what
- * each organisation has bought are its own data, which only a test's calls add. It bills nothing: an
- * order is paid only where the organisation already bought the resource, and a personal one never.
+ * signs. The organisations it knows, their IP ranges and passwords, the documents it holds (each with
+ * its price) and what each organisation has bought are its own data, which only a test's calls add. It
+ * bills nothing: an order is paid only where the organisation already bought the resource, and a
+ * personal one never.
  */
 package standin.grpc;
 
@@ -71,10 +72,12 @@ public final class FullTextStandIn {
     }
 
     private static final class Document {
+        final String price;
         final String contentType;
         final byte[] bytes;
 
-        Document(String contentType, byte[] bytes) {
+        Document(String price, String contentType, byte[] bytes) {
+            this.price = price;
             this.contentType = contentType;
             this.bytes = bytes;
         }
@@ -119,9 +122,9 @@ public final class FullTextStandIn {
         organizations.put(id, new Organization(id, password, Arrays.asList(ipRanges)));
     }
 
-    /** Test call: the full text the service holds for a resource. */
-    public static void addDocument(String resourceId, String contentType, byte[] bytes) {
-        documents.put(resourceId, new Document(contentType, bytes));
+    /** Test call: the full text the service holds for a resource, and its price. */
+    public static void addDocument(String resourceId, String price, String contentType, byte[] bytes) {
+        documents.put(resourceId, new Document(price, contentType, bytes));
     }
 
     /** Test call: the organisation has bought the resource. */
@@ -292,9 +295,10 @@ public final class FullTextStandIn {
                 reply(out, ReadResponse.newBuilder().setAlreadyBuy(true).setIsOrgTrade(true).setTradeOrgId(organizationId)
                         .setTitle(request.getResourceTitle()).setTransactionResponseString(transaction).build());
             } else {
-                // Not bought: the account may order it, with this transaction string.
+                // Not bought: the account may order it at the document's price, with this transaction string.
+                Document document = documents.get(request.getResourceId());
                 reply(out, ReadResponse.newBuilder().setHasTradePower(true).setTitle(request.getResourceTitle())
-                        .setSafeTransactionString(transaction).build());
+                        .setPrice(document == null ? "" : document.price).setSafeTransactionString(transaction).build());
             }
         }
 

@@ -60,7 +60,7 @@ public class DocDetailActivity extends SimpleActivity {
                 new TradeUtils(managedChannel, preferencesHelper).goRead(item.getId(), item.getClass_type(),
                         SystemUtil.getStringFromJsonarray(item.getAuthors_name()), SystemUtil.getStringFromJsonarray(item.getPerio_title02()),
                         SystemUtil.getStringFromJsonarray(item.getCommon_year()), SystemUtil.getStringFromJsonarray(item.getTitle()),
-                        SystemUtil.getStringFromJsonarray(item.getDb_name()), "", DocDetailActivity.this);
+                        SystemUtil.getStringFromJsonarray(item.getDb_name()), "", SystemUtil.getStringFromJsonarray(item.getIssue_num()), DocDetailActivity.this);
             }
         });
         findViewById(R.id.tv_return).setOnClickListener(new View.OnClickListener() {

@@ -110,13 +110,13 @@ public class FilterDocActivity extends BaseActivity<FilterDocPresenter> implemen
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.ib_read) {
                     WFSearchArticleResponse.DataBean item = documentAdapter.getItem(position);
-                    // source = resource db, volume = class type, issue = language (see FilterDocPresenter.goRead).
+                    // source = resource db, volume = class type (see FilterDocPresenter.goRead).
                     mPresenter.goRead(item.getId(), SystemUtil.getStringFromJsonarray(item.getDb_name()),
                             SystemUtil.getStringFromJsonarray(item.getTitle()),
                             SystemUtil.getStringFromJsonarray(item.getAuthors_name()),
                             SystemUtil.getStringFromJsonarray(item.getPerio_title02()),
                             SystemUtil.getStringFromJsonarray(item.getCommon_year()),
-                            item.getClass_type(), "", FilterDocActivity.this);
+                            item.getClass_type(), SystemUtil.getStringFromJsonarray(item.getIssue_num()), FilterDocActivity.this);
                 }
             }
         });

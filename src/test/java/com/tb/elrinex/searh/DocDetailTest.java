@@ -29,7 +29,7 @@ public class DocDetailTest {
         final Application app = RuntimeEnvironment.getApplication();
         FullTextStandIn.start();
         FullTextStandIn.addOrganization("org-detail", "detail-pass");
-        FullTextStandIn.addDocument("CN201910001234", "text/html", "<p>太阳翼锁定装置说明书</p>".getBytes(StandardCharsets.UTF_8));
+        FullTextStandIn.addDocument("CN201910001234", "3", "text/html", "<p>太阳翼锁定装置说明书</p>".getBytes(StandardCharsets.UTF_8));
         FullTextStandIn.markBought("org-detail", "CN201910001234");
         SearchComponent.payMethod = SearchComponent.PayMethod.PAYBYACCOUNT;
         SearchComponent.accountId = "org-detail";

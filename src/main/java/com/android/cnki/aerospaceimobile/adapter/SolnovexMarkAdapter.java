@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.support.annotation.Nullable;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -53,7 +54,7 @@ public class SolnovexMarkAdapter extends BaseQuickAdapter<SolnoVexBookBean, Base
             //设置类型前缀的字体颜色
             spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#417dc9")), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             helper.setText(R.id.title, spannable);
-            helper.setText(R.id.source, item.author + "   " + item.journal + "   " + item.year + " 年 " + item.issue + "期");
+            helper.setText(R.id.source, item.author + "   " + item.journal + "   " + item.year + " 年 " + (TextUtils.isEmpty(item.issue) ? "" : item.issue + "期"));
         } else if (item.resourceType.equals("patent_element")) {
             String str = "[专利]  " + item.title;
             SpannableString spannable = new SpannableString(str);

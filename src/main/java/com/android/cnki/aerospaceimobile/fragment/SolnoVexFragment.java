@@ -169,7 +169,7 @@ public class SolnoVexFragment extends BaseFragment implements View.OnClickListen
                     String language = bookBean.lang;
                     ImplPreferencesHelper implPreferencesHelper = new ImplPreferencesHelper(mContext);
                     TradeUtils tradeUtils = new TradeUtils(null, implPreferencesHelper);
-                    tradeUtils.goRead(resourceId, type, author, issue, PUBLISH_YEAR, title, sourceDb, language, mActivity);
+                    tradeUtils.goRead(resourceId, type, author, issue, PUBLISH_YEAR, title, sourceDb, language, bookBean.issue, mActivity);
                 }
             }
         });

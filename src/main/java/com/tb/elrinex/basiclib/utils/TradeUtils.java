@@ -74,7 +74,7 @@ public class TradeUtils {
      * page for institution-payment failures, or shows other errors as a toast.
      */
     public void goRead(final String id, final String type, final String author, final String journal, final String time,
-                       final String title, final String sourceDb, final String language, final Context context) {
+                       final String title, final String sourceDb, final String language, final String issue, final Context context) {
         // IP payment cannot proceed without a configured ip, so it stops before any dialog is
         // shown.
         if (SearchComponent.getInstance().payMethod == SearchComponent.PayMethod.PAYBYIP
@@ -190,6 +190,7 @@ public class TradeUtils {
                             book.title = title;
                             book.sourceDb = sourceDb;
                             book.lang = language;
+                            book.issue = issue;
                             book.fileName = errorMessage.getFileName();
                             SolnoVexDownloadManager.getDownloadManager().modifyLocalAndCache(book);
                             EventBus.getDefault().postSticky(new SolnovexDownloadEvent());

@@ -186,7 +186,7 @@ public class FilterDocPresenter extends RxPresenter<FilterDocContract.View> impl
     public void goRead(String id, String source, String title, String authors, String owner, String year, String volume, String issue, AppCompatActivity mContext) {
         // Builds a new TradeUtils on every call from the shared channel and preferences.
         TradeUtils tradeUtils = new TradeUtils(managedChannel, preferencesHelper);
-        tradeUtils.goRead(id, volume, authors, owner, year, title, source, issue, mContext);
+        tradeUtils.goRead(id, volume, authors, owner, year, title, source, "", issue, mContext);
     }
 
     @Override

@@ -61,6 +61,11 @@ public class CultureJobTest {
         Screens.await(() -> Screens.texts(grid, R.id.title).size() == 13);
         assertEquals("航天人物13", Screens.texts(grid, R.id.title).get(12));
         Jobs.awaitEnd(grid);
+        // the culture database's journal opens with its issues and articles
+        Jobs.tap(grid, 12);
+        Activity catalogue = Jobs.next();
+        assertEquals(Arrays.asList("2021年01期"), Jobs.shown(catalogue.findViewById(R.id.recyclerview), R.id.tv_journal));
+        assertEquals(Arrays.asList("航天人物13专访"), Jobs.shown(catalogue.findViewById(R.id.recycler_newslist), R.id.title));
     }
 
     /** The grid of the tab shown. */

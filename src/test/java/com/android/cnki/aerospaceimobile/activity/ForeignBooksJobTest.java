@@ -91,5 +91,11 @@ public class ForeignBooksJobTest {
         // showing the last row asks for the next page; an empty one ends the list
         Jobs.awaitEnd(found);
         assertTrue(Screens.texts(found, R.id.tv_foreign_title).contains("Orbital Mechanics for Engineering Students"));
+
+        // a category of more books than a page: its next page adds the rest
+        RecyclerView books = AppLauncher.start(new Intent(open).setClass(RuntimeEnvironment.getApplication(), ForeignDatabaseActivity.class))
+                .findViewById(R.id.rv_foreign);
+        Jobs.awaitEnd(books);
+        assertEquals(11, Screens.texts(books, R.id.tv_foreign_title).size());
     }
 }

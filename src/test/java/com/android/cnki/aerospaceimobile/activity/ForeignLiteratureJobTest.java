@@ -50,6 +50,19 @@ public class ForeignLiteratureJobTest {
         assertEquals(KejiSearchDetailActivity.class, detail.getClass());
         assertEquals("Lunar Lander Descent Engine Testing", Jobs.text(detail, R.id.tv_tit));
         assertEquals("报告号: NASA/TM-2018-219000", Jobs.text(detail, R.id.tv_rep_num));
+
+        // each other database lists its records; those of a kind with a detail screen open it
+        Object[][] databasesWords = {{2, "plume", HuiyiSearchDetailActivity.class}, {3, "grain", null},
+                {4, "forecast", ShishiDetailActivity.class}, {5, "radar", IEbookDetailActivity.class}};
+        for (Object[] db : databasesWords) {
+            Jobs.tap(databases.findViewById(R.id.mRecycle), (int) db[0]);
+            RecyclerView records = search(Jobs.next(), (String) db[1]);
+            assertEquals(1, Jobs.shown(records, R.id.title).size());
+            if (db[2] != null) {
+                Jobs.tap(records, 0);
+                assertEquals(db[2], Jobs.next().getClass());
+            }
+        }
     }
 
     @Test

@@ -118,8 +118,8 @@ public class RegisterJobTest {
         StandIns.<Map<String, String>>state("sms").remove("13800138000");
         ((EditText) register.findViewById(R.id.phone_num)).setText("13800138000");
         register.findViewById(R.id.getcode).performClick();
-        assertTrue(AppLauncher.until(() -> StandIns.smsCode("13800138000") != null));
-        assertTrue(Jobs.text(register, R.id.getcode).endsWith("s后重新发送"));
+        assertTrue(AppLauncher.until(() -> StandIns.smsCode("13800138000") != null
+                && Jobs.text(register, R.id.getcode).endsWith("s后重新发送")));
         assertFalse(register.findViewById(R.id.getcode).isClickable());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("获取验证码", Jobs.text(register, R.id.getcode));

@@ -30,6 +30,7 @@ public class TopicListJobTest {
         Activity catalogue = Jobs.next();
         assertEquals(JournalDetailActivity.class, catalogue.getClass());
         assertEquals(Arrays.asList("2020年01期"), Jobs.shown(catalogue.findViewById(R.id.recyclerview), R.id.tv_journal));
+        assertEquals(Arrays.asList("喷气发动机的历史"), Jobs.shown(catalogue.findViewById(R.id.recycler_newslist), R.id.title));
 
         Jobs.click(main, R.id.rl_morehuoian);
         Activity rockets = Jobs.next();
@@ -39,6 +40,11 @@ public class TopicListJobTest {
         Jobs.tap(grid, 0);
         catalogue = Jobs.next();
         assertEquals(Arrays.asList("2020年02期", "2019年01期"), Jobs.shown(catalogue.findViewById(R.id.recyclerview), R.id.tv_journal));
+        assertEquals(Arrays.asList("月球着陆器发展综述"), Jobs.shown(catalogue.findViewById(R.id.recycler_newslist), R.id.title));
+        Jobs.tap(grid, 6);
+        catalogue = Jobs.next();
+        assertEquals(Arrays.asList("2021年01期"), Jobs.shown(catalogue.findViewById(R.id.recyclerview), R.id.tv_journal));
+        assertEquals(Arrays.asList("空间站建造进展"), Jobs.shown(catalogue.findViewById(R.id.recycler_newslist), R.id.title));
     }
 
     @Test

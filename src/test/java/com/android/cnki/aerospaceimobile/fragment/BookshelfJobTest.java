@@ -103,8 +103,9 @@ public class BookshelfJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.clear).performClick();
         assertEquals(-1, AcademicDownloadManager.getDownloadManager().getDownloadState("PORTAL3"));
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link);
-        Screens.await(() -> AcademicDownloadManager.getDownloadManager().getDownloadState("PORTAL3") == 1);
-        assertTrue(new File(AcademicDownloadManager.getDownloadManager().queryBookFromDownloaded("PORTAL3").filename).isFile());
+        // marked downloaded once it opens; its file is written when the download completes
+        Screens.await(() -> AcademicDownloadManager.getDownloadManager().getDownloadState("PORTAL3") == 1
+                && new File(AcademicDownloadManager.getDownloadManager().queryBookFromDownloaded("PORTAL3").filename).isFile());
     }
 
     @Test
@@ -141,8 +142,9 @@ public class BookshelfJobTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         Jobs.tap(shelf, 2);
         assertTrue(ShadowDialog.getLatestDialog() instanceof DownloadDialog);
-        Screens.await(() -> AcademicDownloadManager.getDownloadManager().getDownloadState("C3") == 1);
-        assertTrue(new File(AcademicDownloadManager.getDownloadManager().queryBookFromDownloaded("C3").filename).isFile());
+        // marked downloaded once it opens; its file is written when the download completes
+        Screens.await(() -> AcademicDownloadManager.getDownloadManager().getDownloadState("C3") == 1
+                && new File(AcademicDownloadManager.getDownloadManager().queryBookFromDownloaded("C3").filename).isFile());
         assertEquals(PageRender.class.getName(), Jobs.nextIntent().getComponent().getClassName());
     }
 
@@ -229,7 +231,7 @@ public class BookshelfJobTest {
     public void aFullTextReadThroughTheSearchModuleIsShelvedAndItsFileIsReadMailedAndDeletedFromTheSolnovexShelf() throws Exception {
         String id = "WF-xw/2020.017";
         FullTextStandIn.addOrganization("org-shelf", "shelf-pass", "127.10.0.0/16");
-        FullTextStandIn.addDocument(id, "application/pdf", "%PDF-1.4 thesis".getBytes(StandardCharsets.ISO_8859_1));
+        FullTextStandIn.addDocument(id, "3", "application/pdf", "%PDF-1.4 thesis".getBytes(StandardCharsets.ISO_8859_1));
         FullTextStandIn.markBought("org-shelf", id);
         Activity main = AppLauncher.launch();
         Jobs.login(user("shelf-solnovex@example.com"), "Shelf2026");
@@ -237,7 +239,7 @@ public class BookshelfJobTest {
         SearchComponent.ip = "127.10.0.5";
 
         new TradeUtils(null, new ImplPreferencesHelper(app)).goRead(id, "degree_artical", "赵磊", "西北工业大学", "2020",
-                "高超声速飞行器热防护研究", "WF_XW", "chi", main);
+                "高超声速飞行器热防护研究", "WF_XW", "chi", "", main);
         assertEquals("WFxw2020017.pdf", Jobs.nextIntent().getStringExtra("url"));
         File pdf = new File(com.tb.elrinex.basiclib.utils.FileUtil.getExternalFilePath(app, "solnovex"), "WFxw2020017.pdf");
         RecyclerView shelf = shelf(main, 1);
@@ -261,6 +263,14 @@ public class BookshelfJobTest {
         assertFalse(pdf.exists());
         assertEquals(0, Screens.texts(shelf, R.id.title).size());
         assertFalse(download("shelf-solnovex@example.com", "solnovex").contains("WF-xw"));
+
+        // a journal article's row gives the issue the read had
+        FullTextStandIn.addDocument("WF-qk/2021.005", "20", "application/pdf", "%PDF-1.4 article".getBytes(StandardCharsets.ISO_8859_1));
+        FullTextStandIn.markBought("org-shelf", "WF-qk/2021.005");
+        new TradeUtils(null, new ImplPreferencesHelper(app)).goRead("WF-qk/2021.005", "perio_artical", "刘洋", "宇航学报", "2021",
+                "低轨卫星星座轨道保持控制方法", "WF_QK", "chi", "5", main);
+        Jobs.nextIntent();
+        assertEquals("刘洋   宇航学报   2021 年 5期", Jobs.shown(shelf, R.id.source).get(0));
     }
 
     @Test

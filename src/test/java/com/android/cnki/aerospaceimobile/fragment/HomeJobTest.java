@@ -88,6 +88,7 @@ public class HomeJobTest {
         }
         // the channel list: 特色资源 is still being built
         RecyclerView list = main.findViewById(R.id.recyclerview_free);
+        assertEquals(View.VISIBLE, list.getVisibility());
         Jobs.tap(list, Screens.texts(list, R.id.text).indexOf("特色资源"));
         assertEquals("资源正在建设中", Jobs.toast());
 

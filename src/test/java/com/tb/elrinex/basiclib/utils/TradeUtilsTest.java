@@ -50,7 +50,7 @@ public class TradeUtilsTest {
 
     @Test
     public void resultReadByTheOrganisationAccountOpensInTheReaderAndThePlaceholderAccountIsRefused() throws Exception {
-        FullTextStandIn.addDocument("hkxb201901001", "text/html", "<p>推力室冷却全文</p>".getBytes(StandardCharsets.UTF_8));
+        FullTextStandIn.addDocument("hkxb201901001", "3", "text/html", "<p>推力室冷却全文</p>".getBytes(StandardCharsets.UTF_8));
         FullTextStandIn.markBought("org-lib", "hkxb201901001");
         SearchApiStandIn search = Screens.searchApi();
         try {
@@ -86,13 +86,13 @@ public class TradeUtilsTest {
         for (int i = 0; i < pdf.length; i++) {
             pdf[i] = (byte) i;
         }
-        FullTextStandIn.addDocument("D01234567", "application/pdf", pdf);
+        FullTextStandIn.addDocument("D01234567", "3", "application/pdf", pdf);
         FullTextStandIn.markBought("org-lib", "D01234567");
         SearchComponent.payMethod = SearchComponent.PayMethod.PAYBYIP;
         SearchComponent.ip = "127.8.3.4";
 
         new TradeUtils(null, null).goRead("D01234567", "degree_artical", "赵磊", "", "2020",
-                "可重复使用运载器再入制导方法研究", "WF_XW", "chi", screen);
+                "可重复使用运载器再入制导方法研究", "WF_XW", "chi", "", screen);
         Intent read = nextStarted();
         assertEquals(ReadActivity.class.getName(), read.getComponent().getClassName());
         assertEquals("pdf", read.getStringExtra("type"));
@@ -105,28 +105,30 @@ public class TradeUtilsTest {
 
     @Test
     public void refusalsEndInTheCodesToastOrThePayPage() throws Exception {
-        FullTextStandIn.addDocument("tjjs202003012", "application/pdf", new byte[]{1, 2, 3});
+        FullTextStandIn.addDocument("tjjs202003012", "3.00", "application/pdf", new byte[]{1, 2, 3});
         TradeUtils trade = new TradeUtils(null, null);
 
         // Not bought, by IP: the organisation's order is not paid, so the pay page opens, unpaid.
         SearchComponent.payMethod = SearchComponent.PayMethod.PAYBYIP;
         SearchComponent.ip = "127.8.3.4";
-        trade.goRead("tjjs202003012", "perio_artical", "王强", "推进技术", "2020", "固体火箭发动机装药结构完整性分析", "WF_QK", "chi", screen);
+        trade.goRead("tjjs202003012", "perio_artical", "王强", "推进技术", "2020", "固体火箭发动机装药结构完整性分析", "WF_QK", "chi", "3", screen);
         Intent pay = nextStarted();
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("未支付", pay.getStringExtra("error"));
         assertEquals("tjjs202003012", pay.getStringExtra("resourceId"));
+        PayActivity payPage = Robolectric.buildActivity(PayActivity.class, pay).setup().get();
+        assertEquals("价格：3.00", ((TextView) payPage.findViewById(R.id.tv_price)).getText().toString());
 
         // An IP outside every organisation's range.
         SearchComponent.ip = "127.9.0.1";
-        trade.goRead("tjjs202003012", "perio_artical", "王强", "推进技术", "2020", "固体火箭发动机装药结构完整性分析", "WF_QK", "chi", screen);
+        trade.goRead("tjjs202003012", "perio_artical", "王强", "推进技术", "2020", "固体火箭发动机装药结构完整性分析", "WF_QK", "chi", "3", screen);
         assertEquals("IP不在机构范围内", toast());
 
         // Not bought, by account: the trade stream refuses the file.
         SearchComponent.payMethod = SearchComponent.PayMethod.PAYBYACCOUNT;
         SearchComponent.accountId = "org-lib";
         SearchComponent.accountPassWord = "lib-pass";
-        trade.goRead("tjjs202003012", "perio_artical", "王强", "推进技术", "2020", "固体火箭发动机装药结构完整性分析", "WF_QK", "chi", screen);
+        trade.goRead("tjjs202003012", "perio_artical", "王强", "推进技术", "2020", "固体火箭发动机装药结构完整性分析", "WF_QK", "chi", "3", screen);
         assertEquals("传输失败", toast());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
@@ -136,13 +138,13 @@ public class TradeUtilsTest {
         TradeUtils trade = new TradeUtils(null, null);
         SearchComponent.payMethod = SearchComponent.PayMethod.PAYBYIP;
         SearchComponent.ip = "";
-        trade.goRead("hkxb201901001", "perio_artical", "", "", "", "", "", "", screen);
+        trade.goRead("hkxb201901001", "perio_artical", "", "", "", "", "", "", "", screen);
         assertEquals("当前登录方式为通过ip登录，请配置ip地址", ShadowToast.getTextOfLatestToast());
 
         SearchComponent.payMethod = SearchComponent.PayMethod.PAYBYACCOUNT;
         SearchComponent.accountId = "";
         SearchComponent.accountPassWord = null;
-        trade.goRead("hkxb201901001", "perio_artical", "", "", "", "", "", "", screen);
+        trade.goRead("hkxb201901001", "perio_artical", "", "", "", "", "", "", "", screen);
         assertEquals("当前登录方式为通过账号和密码，请配置账号和密码", ShadowToast.getTextOfLatestToast());
         assertNull(trade.getDialog());
     }
