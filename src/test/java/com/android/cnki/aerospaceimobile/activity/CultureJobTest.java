@@ -34,18 +34,19 @@ public class CultureJobTest {
         // the first-grade classes of MSPACE_KP_CLS are the tabs; the first tab's grid holds its journals in print
         RecyclerView grid = awaitGrid(manage);
         assertEquals("航天科普", ((TabLayout) manage.findViewById(R.id.tb_book)).getTabAt(0).getText());
-        assertEquals(Arrays.asList("国际太空"), Jobs.shown(grid, R.id.title));
+        assertEquals(Arrays.asList("固体火箭技术"), Jobs.shown(grid, R.id.title));
         Jobs.tap(grid, 0);
 
         Activity catalogue = Jobs.next();
         RecyclerView issues = catalogue.findViewById(R.id.recyclerview);
-        // issues from 2019 on, withdrawn ones left out, newest first
+        // issues from 2019 on, withdrawn ones left out, newest first; it opens on the newest, with its articles
         assertEquals(Arrays.asList("2020年02期", "2019年01期"), Jobs.shown(issues, R.id.tv_journal));
-        Jobs.tap(issues, 1);
         RecyclerView articles = catalogue.findViewById(R.id.recycler_newslist);
+        assertEquals(Arrays.asList("月球着陆器发展综述"), Jobs.shown(articles, R.id.title));
+        Jobs.tap(issues, 1);
+        Screens.await(() -> Screens.texts(articles, R.id.title).equals(Arrays.asList("可重复使用运载器综述")));
         assertEquals(Arrays.asList("专题"), Jobs.shown(articles, R.id.header));
-        assertEquals(Arrays.asList("可重复使用运载器综述"), Jobs.shown(articles, R.id.title));
-        assertEquals("国际太空", Jobs.text(catalogue, R.id.title));
+        assertEquals("固体火箭技术", Jobs.text(catalogue, R.id.title));
         assertEquals("2019年01期", Jobs.text(catalogue, R.id.date));
     }
 

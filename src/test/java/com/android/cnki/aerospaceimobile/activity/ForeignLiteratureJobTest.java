@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForeignLiteratureJobTest {
@@ -81,6 +82,17 @@ public class ForeignLiteratureJobTest {
         assertEquals(Arrays.asList("Satellite Attitude Estimation with Star Trackers"), Jobs.shown(found, R.id.title));
         // one short page: the list ends there
         Jobs.awaitEnd(found);
+
+        // every database of the list finds records of its own
+        int searched = 0;
+        for (int i = 0; i < list.getCount(); i++) {
+            if (ExpandableListView.getPackedPositionType(list.getExpandableListPosition(i)) == ExpandableListView.PACKED_POSITION_TYPE_CHILD) {
+                list.performItemClick(null, i, 0);
+                assertFalse(Jobs.shown(search(Jobs.next(), "e"), R.id.title).isEmpty());
+                searched++;
+            }
+        }
+        assertEquals(28, searched);
     }
 
     @Test

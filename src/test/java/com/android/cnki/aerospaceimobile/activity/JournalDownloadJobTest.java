@@ -41,7 +41,7 @@ public class JournalDownloadJobTest {
     public void anArticlePickedInAHomeJournalsIssueIsDownloadedOntoTheShelf() throws Exception {
         Activity main = AppLauncher.launch();
         Jobs.login("reader@example.com", "Aero2026");
-        RecyclerView journals = main.findViewById(R.id.recyclerview_jouranl);
+        RecyclerView journals = main.findViewById(R.id.recyclerview_book);
         Jobs.shown(journals, R.id.title);
         Jobs.tap(journals, 0);
 
@@ -52,8 +52,8 @@ public class JournalDownloadJobTest {
         Jobs.tap(issues, 1);
         RecyclerView articles = catalogue.findViewById(R.id.recycler_newslist);
         // sections in file order, each article under its column
+        Screens.await(() -> Screens.texts(articles, R.id.title).equals(Arrays.asList("可重复使用运载器综述", "小卫星星座的发展")));
         assertEquals(Arrays.asList("专题", "航天技术"), Jobs.shown(articles, R.id.header));
-        assertEquals(Arrays.asList("可重复使用运载器综述", "小卫星星座的发展"), Screens.texts(articles, R.id.title));
         Jobs.tap(articles, 3);
         Jobs.click(catalogue, R.id.ll_download);
 

@@ -41,10 +41,12 @@ public class TopicListJobTest {
         catalogue = Jobs.next();
         assertEquals(Arrays.asList("2020年02期", "2019年01期"), Jobs.shown(catalogue.findViewById(R.id.recyclerview), R.id.tv_journal));
         assertEquals(Arrays.asList("月球着陆器发展综述"), Jobs.shown(catalogue.findViewById(R.id.recycler_newslist), R.id.title));
+        assertEquals("固体火箭技术", Jobs.text(catalogue, R.id.title));
         Jobs.tap(grid, 6);
         catalogue = Jobs.next();
         assertEquals(Arrays.asList("2021年01期"), Jobs.shown(catalogue.findViewById(R.id.recyclerview), R.id.tv_journal));
         assertEquals(Arrays.asList("空间站建造进展"), Jobs.shown(catalogue.findViewById(R.id.recycler_newslist), R.id.title));
+        assertEquals("国际太空", Jobs.text(catalogue, R.id.title));
     }
 
     @Test
