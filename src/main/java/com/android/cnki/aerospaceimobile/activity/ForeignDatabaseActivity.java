@@ -68,6 +68,7 @@ public class ForeignDatabaseActivity extends BaseActivity {
      */
     private int curPages = 0, pages = 10, curPosition = 0;
     private String key;
+    private int requestSeq = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -233,16 +234,23 @@ public class ForeignDatabaseActivity extends BaseActivity {
             public void onLoadMoreRequested() {
                 // key comes from the last refreshData response, and curPages is the count already
                 // loaded.
+                final int seq = requestSeq;
                 DataCenter.getForeignNextListData(dbname, key, curPages, pages, new OkHttpUtil.MyOkHttpCallBack() {
                     @Override
                     public void onSucc(String json) {
                         LogSuperUtil.i("TAG", "onSucc=" + json);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         loadMore(json);
                     }
 
                     @Override
                     public void onFail(String ex) {
                         LogSuperUtil.i("TAG", "onFail=" + ex);
+                        if (seq == requestSeq) {
+                            foreignRecodeAdapter.loadMoreFail();
+                        }
                     }
                 });
             }
@@ -313,12 +321,16 @@ public class ForeignDatabaseActivity extends BaseActivity {
             foreignRecodeAdapter.notifyDataSetChanged();
         }
         curPages = 0;
+        final int seq = ++requestSeq;
         LogSuperUtil.i("TAG", "refreshData=刷新Fragment");
         // 10 matches pages, so the next-page offset lines up with the first page.
         DataCenter.getForeignListData(dbname, id, cls, 10, new OkHttpUtil.MyOkHttpCallBack() {
             @Override
             public void onSucc(String json) {
                 LogSuperUtil.i("TAG", "onSucc=" + json);
+                if (seq != requestSeq) {
+                    return;
+                }
                 ForeignRecodeListBean foreignRecodeListBean = GsonUtils.fromJson(json, ForeignRecodeListBean.class);
                 List<ForeignRecodeListBean.ForeignRecodeBean> foreignRecodeBeans = new ArrayList<>(foreignRecodeListBean.records);
                 // Always replaces the key, unlike loadMore, so paging follows the newest category.
