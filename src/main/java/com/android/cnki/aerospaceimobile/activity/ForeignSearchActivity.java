@@ -192,6 +192,7 @@ public class ForeignSearchActivity extends BaseActivity {
                     @Override
                     public void onFail(String json) {
                         LogSuperUtil.i("TAG", "onFail=" + json);
+                        foreignRecodeAdapter.loadMoreFail();
                     }
                 });
             }
