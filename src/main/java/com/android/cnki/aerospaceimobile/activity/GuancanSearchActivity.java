@@ -120,6 +120,7 @@ public class GuancanSearchActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onFail(String body) {
+                mAdapter.loadMoreFail();
 
             }
         });
