@@ -174,9 +174,9 @@ public class Journal_CultureDetailActivity extends BaseActivity {
 
           detailListBean = null;
 
-          // parseData appends to this list, so it must be emptied before the next issue loads or
-          // sections would pile up.
+          // The previous issue's sections are emptied before the next issue loads.
           mySectionList.clear();
+          mnewAdapter.notifyDataSetChanged();
           JournalYearBean bean = mJournalYearData.get(position);
           String newthname = bean.THNAME;
           String id = Journal_CultureDetailActivity.this.id;
@@ -285,7 +285,7 @@ public class Journal_CultureDetailActivity extends BaseActivity {
 
   }
 
-  private void getListData(String database, String pid, String thname) {
+  private void getListData(String database, String pid, final String thname) {
     LogSuperUtil.i("Tag", "期刊的id=" + pid + "期刊的年期=" + thname);
     // Records the issue requested last, set before its response arrives.
     bookkindname = thname;
@@ -295,7 +295,9 @@ public class Journal_CultureDetailActivity extends BaseActivity {
       @Override
       public void onSucc(String result) {
         LogSuperUtil.i("Tag", "期刊目录数据=" + result);
-        parseData(result);
+        if (thname != null && thname.equals(bookkindname)) {
+          parseData(result);
+        }
       }
 
       @Override
@@ -355,6 +357,7 @@ public class Journal_CultureDetailActivity extends BaseActivity {
       date.setVisibility(View.GONE);
     }
 
+    mySectionList.clear();
     mySectionList.addAll(getTemp(jourList));
     mnewAdapter.setNewData(mySectionList);
 
