@@ -18,8 +18,10 @@ import com.android.cnki.aerospaceimobile.fragment.PersonFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,6 +63,15 @@ public class StartTest {
         screen.findViewById(R.id.tab_home_layout).performClick();
         AppLauncher.idle();
         assertEquals(HomeFragment.class, shown((FragmentActivity) screen));
+    }
+
+    @Test
+    public void aRecreatedMainShowsOneHomeTab() {
+        AppLauncher.launch();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.recreate();
+        AppLauncher.idle();
+        assertEquals(HomeFragment.class, shown(main.get()));
     }
 
     @Test

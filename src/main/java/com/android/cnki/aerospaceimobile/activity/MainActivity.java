@@ -217,14 +217,26 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private void initFragments() {
         fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        homeFragment = new HomeFragment();
-        transaction.add(R.id.content, mFragemntLists[0] = homeFragment);
+        homeFragment = (HomeFragment) fragmentManager.findFragmentByTag("home");
+        if (homeFragment == null) {
+            homeFragment = new HomeFragment();
+            transaction.add(R.id.content, homeFragment, "home");
+        }
+        mFragemntLists[0] = homeFragment;
         transaction.hide(homeFragment);
-        bookFragment = new BookFragment();
-        transaction.add(R.id.content, mFragemntLists[1] = bookFragment);
+        bookFragment = (BookFragment) fragmentManager.findFragmentByTag("book");
+        if (bookFragment == null) {
+            bookFragment = new BookFragment();
+            transaction.add(R.id.content, bookFragment, "book");
+        }
+        mFragemntLists[1] = bookFragment;
         transaction.hide(bookFragment);
-        personFragment = new PersonFragment();
-        transaction.add(R.id.content, mFragemntLists[2] = personFragment);
+        personFragment = (PersonFragment) fragmentManager.findFragmentByTag("person");
+        if (personFragment == null) {
+            personFragment = new PersonFragment();
+            transaction.add(R.id.content, personFragment, "person");
+        }
+        mFragemntLists[2] = personFragment;
         transaction.hide(personFragment);
         transaction.commit();
     }
