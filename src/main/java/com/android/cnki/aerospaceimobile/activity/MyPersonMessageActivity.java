@@ -102,6 +102,18 @@ public class MyPersonMessageActivity extends BaseActivity implements View.OnClic
         setContentView(R.layout.activity_personmessage);
         ButterKnife.bind(this);
         setDefaultInit();
+        if (savedInstanceState != null && savedInstanceState.getString("imgFile") != null) {
+            imgFile = new File(savedInstanceState.getString("imgFile"));
+            imgUri = getUriForFile(this, imgFile);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (imgFile != null) {
+            outState.putString("imgFile", imgFile.getAbsolutePath());
+        }
     }
 
     //数据初始化
