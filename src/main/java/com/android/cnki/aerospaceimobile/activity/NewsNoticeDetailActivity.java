@@ -144,7 +144,7 @@ public class NewsNoticeDetailActivity extends BaseActivity {
         WebSettings webSettings = webView.getSettings();
         LogSuperUtil.i("Tag", "webview=" + bean.toString());
         if (!TextUtils.isEmpty(detail)) {
-            if (detailid.equals("1")) {
+            if ("1".equals(detailid)) {
                 // HTML containing "img" gets a style rule appended so images shrink to the view
                 // width instead of widening the page.
                 if (detail.contains("img")) {
