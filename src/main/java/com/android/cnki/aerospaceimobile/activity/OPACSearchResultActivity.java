@@ -315,7 +315,8 @@ public class OPACSearchResultActivity extends BaseActivity implements CustomEdit
 
             @Override
             public void onFail(String json) {
-
+                CommonUtil.show(mContext, "加载失败");
+                resultAdapter.loadMoreFail();
             }
         });
 
