@@ -167,7 +167,7 @@ public class ScanAcademicActivity extends BaseActivity {
         wvAcademicScan.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (wvAcademicScan.canGoBack()) {
                         wvAcademicScan.goBack();
                         return true;
