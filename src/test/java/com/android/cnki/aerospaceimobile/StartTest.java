@@ -128,10 +128,13 @@ public class StartTest {
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
         asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
 
-        assertTrue(AppLauncher.until(splash::isFinishing));
+        assertTrue(AppLauncher.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()));
         assertEquals(app.getString(R.string.openpermissfailed), ShadowToast.getTextOfLatestToast());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
+        // the splash stays behind the settings dialog until it is cancelled
+        assertFalse(splash.isFinishing());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertTrue(AppLauncher.until(splash::isFinishing));
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
             assertFalse(MainActivity.class.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName()));
         }

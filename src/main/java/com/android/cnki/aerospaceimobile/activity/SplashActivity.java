@@ -116,10 +116,11 @@ public class SplashActivity extends BaseActivity {
                 })
                 .onDenied(permissions -> {
                     CommonUtil.show(mContext, mContext.getString(R.string.openpermissfailed));
-                    finish();
 
                     if (AndPermission.hasAlwaysDeniedPermission(mContext, permissions)) {
                         showSettingDialog(mContext, permissions);
+                    } else {
+                        finish();
                     }
                 })
                 .start();
@@ -147,6 +148,7 @@ public class SplashActivity extends BaseActivity {
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
+                                finish();
                             }
                         })
                 .show();
@@ -161,6 +163,7 @@ public class SplashActivity extends BaseActivity {
                     @Override
                     public void onAction() {
                         Toast.makeText(mContext, R.string.message_setting_comeback, Toast.LENGTH_SHORT).show();
+                        requestPermissionSdcard();
                     }
                 })
                 .start();
