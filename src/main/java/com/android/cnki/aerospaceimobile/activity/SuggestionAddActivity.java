@@ -220,6 +220,9 @@ public class SuggestionAddActivity extends BaseActivity implements AdapterView.O
         } else {
             //有图片的情况
             CommonUtil.show(mContext, "请稍等,正在上传反馈...");
+            tvSend.setEnabled(false);
+            mHandlerPic.mIndex = -1;
+            mPicUrlList.clear();
             sendMessageUploadPic();
         }
     }
@@ -289,12 +292,12 @@ public class SuggestionAddActivity extends BaseActivity implements AdapterView.O
                             // The URL is added before the next step, so mPicUrlList keeps upload
                             // order.
                             mPicUrlList.add(picUrl);
-                            sendMessageUploadPic();
                         }
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                sendMessageUploadPic();
             }
 
             @Override
@@ -360,11 +363,13 @@ public class SuggestionAddActivity extends BaseActivity implements AdapterView.O
             @Override
             public void onSucc(String result) {
                 LogSuperUtil.i("Tag","意见反馈="+result);
+                tvSend.setEnabled(true);
                 showSuccDialog();
             }
 
             @Override
             public void onFail(String error) {
+                tvSend.setEnabled(true);
                 CommonUtil.show(mContext, "发送失败");
             }
         });
