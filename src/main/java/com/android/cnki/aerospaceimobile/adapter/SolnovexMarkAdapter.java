@@ -88,7 +88,7 @@ public class SolnovexMarkAdapter extends BaseQuickAdapter<SolnoVexBookBean, Base
         } else
             checkBox.setVisibility(View.GONE);
         // Both branches set the background because rows are recycled.
-        if (selectedIndex.contains(position)) {
+        if (selectedIndex != null && selectedIndex.contains(position)) {
             checkBox.setBackgroundResource(R.drawable.selected);
         }else
             checkBox.setBackgroundResource(R.drawable.select);
