@@ -11,7 +11,7 @@ public class CommonProblems implements Serializable {
     /**
      * Static nested class, so items can be made without a CommonProblems instance.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         public String title;
         public String answer;
