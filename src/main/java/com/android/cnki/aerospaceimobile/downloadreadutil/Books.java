@@ -227,7 +227,7 @@ public class Books {
                         download.stop(book.downloadurl_epub);
                         download
                                 .downloadToFile(
-                                        book.filename_epub,
+                                        book.downloadurl_epub,
                                         dir,
                                         book.bookmarkId + ".epub", false,
                                         new QrDownloadListener(book));
@@ -404,6 +404,7 @@ public class Books {
             this.isDownload = downing;
             this.bookMarkBean = book;
             downloadMessageEvent.type= book.type;
+            downloadMessageEvent.bookMarkBean = book;
             this.isOpen = isopen;
 
             if (book.type.equals("newspaper")) {
