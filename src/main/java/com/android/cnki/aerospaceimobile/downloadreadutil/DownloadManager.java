@@ -82,7 +82,7 @@ public class DownloadManager {
     public static void addBookDeleteIds(String bookDeleteIds) {
         if(TextUtils.isEmpty(DownloadManager.bookDeleteIds))
             DownloadManager.bookDeleteIds = bookDeleteIds;
-        else if (!DownloadManager.bookDeleteIds.contains(bookDeleteIds)){
+        else if (!("," + DownloadManager.bookDeleteIds + ",").contains("," + bookDeleteIds + ",")){
             DownloadManager.bookDeleteIds+=","+bookDeleteIds;
         }
 
@@ -112,7 +112,7 @@ public class DownloadManager {
     public static void addJournalDeleteIds(String journalDeleteIds) {
         if(TextUtils.isEmpty(DownloadManager.journalDeleteIds))
             DownloadManager.journalDeleteIds = journalDeleteIds;
-        else if (!DownloadManager.journalDeleteIds.contains(journalDeleteIds)){
+        else if (!("," + DownloadManager.journalDeleteIds + ",").contains("," + journalDeleteIds + ",")){
             DownloadManager.journalDeleteIds+=","+journalDeleteIds;
         }
     }
@@ -136,7 +136,7 @@ public class DownloadManager {
     public static void addNewspaperDeleteIds(String newspaperDeleteIds) {
         if(TextUtils.isEmpty(DownloadManager.newspaperDeleteIds))
             DownloadManager.newspaperDeleteIds = newspaperDeleteIds;
-        else if (!DownloadManager.newspaperDeleteIds.contains(newspaperDeleteIds)){
+        else if (!("," + DownloadManager.newspaperDeleteIds + ",").contains("," + newspaperDeleteIds + ",")){
             DownloadManager.newspaperDeleteIds+=","+newspaperDeleteIds;
         }
     }
@@ -206,7 +206,7 @@ public class DownloadManager {
         if (!externalPath.exists()) {
             externalPath.mkdirs();
         }
-        curUserDownload.setEmptyBeans();
+        clearDownloadData();
         curUserDownload.username = currentUsername;
     }
 
