@@ -172,6 +172,8 @@ public class BookEachFragment extends BaseFragment implements View.OnClickListen
 
             @Override
             public void onFail(String msg) {
+                mAdapter.loadMoreFail();
+                CommonUtil.show(mContext, "请求异常");
             }
         });
     }
