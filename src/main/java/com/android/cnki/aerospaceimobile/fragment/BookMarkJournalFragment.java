@@ -77,7 +77,7 @@ public class BookMarkJournalFragment extends BaseFragment implements View.OnClic
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here and unregistered in onDestroyView. Both subscriptions are sticky, so the
+        // Registered here and unregistered in onDestroy. Both subscriptions are sticky, so the
         // latest posted event arrives as soon as registration happens, possibly before the adapter
         // exists.
         EventBus.getDefault().register(this);
@@ -87,6 +87,10 @@ public class BookMarkJournalFragment extends BaseFragment implements View.OnClic
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
     @Override
