@@ -296,10 +296,11 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         if (jsonObject.has("code") && jsonObject.getString("code").equals("200")) {
                             if (jsonObject.has("data")) {
                                 JSONArray jsonArray = jsonObject.getJSONArray("data");
+                                advertBeanList.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     AdvertBean advertBean = GsonUtils.fromJson(((JSONObject) jsonArray.get(i)).toString(), AdvertBean.class);
-                                    // Entries accumulate across successful responses; nothing
-                                    // clears the list first.
+                                    // The list is cleared first, so it holds only the entries
+                                    // of the latest successful response.
                                     advertBeanList.add(advertBean);
                                 }
                                 parseAdvert(advertBeanList);
@@ -484,6 +485,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
     // 循环遍历数据集合获取数据集合的大小和内容
     private void parseAdvert(ArrayList<AdvertBean> advertBeanList) {
+        images.clear();
         for (int i = 0; i < advertBeanList.size(); i++) {
             String url = advertBeanList.get(i).image;
             LogSuperUtil.i("Tag", "广告的url=" + url);
