@@ -83,6 +83,7 @@ public class NewsNoticeFragment extends BaseFragment {
             }
             @Override
             public void onFail(String message) {
+                mAdapter.loadMoreFail();
             }
         });
     }
