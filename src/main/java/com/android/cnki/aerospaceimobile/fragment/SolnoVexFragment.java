@@ -332,6 +332,7 @@ public class SolnoVexFragment extends BaseFragment implements View.OnClickListen
                     }
                     // Resets the same edit state as the complete button.
                     mAdapter.isShow = false;
+                    isCanEditor = false;
                     dataIdSelected.clear();
                     selectedIndex.clear();
                     mAdapter.notifyDataSetChanged();

@@ -271,6 +271,9 @@ public class BookshelfJobTest {
                 "低轨卫星星座轨道保持控制方法", "WF_QK", "chi", "5", main);
         Jobs.nextIntent();
         assertEquals("刘洋   宇航学报   2021 年 5期", Jobs.shown(shelf, R.id.source).get(0));
+        // the delete ended edit mode, so a tap opens the row
+        Jobs.tap(shelf, 0);
+        assertEquals(ReadActivity.class.getName(), Jobs.nextIntent().getComponent().getClassName());
     }
 
     @Test
