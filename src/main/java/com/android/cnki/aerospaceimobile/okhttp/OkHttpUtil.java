@@ -161,7 +161,13 @@ public class OkHttpUtil {
                 String strResponse = "";
                 if (response != null && response.body() != null) {
                     // Reads the whole body into memory on the network thread before posting it.
-                    strResponse = response.body().string();
+                    try {
+                        strResponse = response.body().string();
+                    } catch (IOException e) {
+                        msg.getData().putString(BUNDLE_KEY_RESPONSE, ParseErrorUtil.parse(e));
+                        mHandlerCallback.sendMessage(msg);
+                        return;
+                    }
                 }
                 msg.what = WHAT_SUCC;
                 msg.getData().putString(BUNDLE_KEY_RESPONSE, strResponse);
