@@ -60,6 +60,8 @@ public class UpdateSoftwareUtil {
     private static final int DOWNLOAD = 1;
     //下载结束
     private static final int DOWNLOAD_FINISH = 2;
+    //下载失败
+    private static final int DOWNLOAD_FAILED = 3;
     //标志-是否停止下载
     private static boolean cancelUpdate = true;
     // 下载进度
@@ -94,6 +96,11 @@ public class UpdateSoftwareUtil {
                     }
 
                     installApk();
+                    break;
+                case DOWNLOAD_FAILED:
+                    cancelUpdate = true;
+                    tempUpdateUtil.sendNotificationProgress("新版本下载失败：" + infoBean.version_name, progress + "%", progress, null);
+                    Toast.makeText(mContext, "新版本下载失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     break;
                 default:
                     break;
@@ -235,6 +242,7 @@ public class UpdateSoftwareUtil {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mHandler.sendEmptyMessage(DOWNLOAD_FAILED);
             }
 
         }
