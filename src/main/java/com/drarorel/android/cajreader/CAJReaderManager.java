@@ -171,7 +171,7 @@ public class CAJReaderManager {
         if (!GeneralUtil.isServiceRunning(context, AutoXMLService.class.getName())
                 || autoXMLService == null) {
             autoXMLService = null;
-            context.bindService(new Intent(context, AutoXMLService.class), conn, Context.BIND_AUTO_CREATE);
+            context.getApplicationContext().bindService(new Intent(context, AutoXMLService.class), conn, Context.BIND_AUTO_CREATE);
             // This polls every 50 ms, with no time limit, until the service is running and its
             // binder has arrived.
             while (!GeneralUtil.isServiceRunning(context, AutoXMLService.class.getName())
@@ -910,7 +910,12 @@ public class CAJReaderManager {
                     synchronized (mWaitObj) {
                         try {
                             mIsWait = true;
-                            mWaitObj.wait();
+                            mOpenUrlQueueLock.lock();
+                            boolean empty = mOpenUrlQueue.isEmpty();
+                            mOpenUrlQueueLock.unlock();
+                            if (empty) {
+                                mWaitObj.wait();
+                            }
                             mIsWait = false;
                         } catch (InterruptedException e) {
                             e.printStackTrace();
