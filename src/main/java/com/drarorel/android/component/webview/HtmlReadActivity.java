@@ -63,9 +63,9 @@ public class HtmlReadActivity extends Activity {
 			}
 		});
 
-		// Requires the starting intent to carry extras. getExtras returns null otherwise.
+		// getExtras returns null when the starting intent carries no extras.
 		Bundle extra = getIntent().getExtras();
-		String url = extra.getString(REQUEST_URL);
+		String url = extra != null ? extra.getString(REQUEST_URL) : null;
 		if(!TextUtils.isEmpty(url))
 			mWebview.loadUrlEx(url);
 	}
