@@ -32,6 +32,7 @@ public class TextSelectionPopup extends PopupPanel implements View.OnClickListen
 
 		if (mView != null) {
 			mParent = group;
+			group.removeView(mView);
 			group.addView(mView);			
 			((MyPopupWindow)mView).show(x, y);
 		}
