@@ -137,8 +137,8 @@ public class WFArticleFullTextAPI {
 
     //机构账号密码登录后下载文章
     public ErrorMessage organizationGetFullText(String fileDir, DownArticleByAccountInfo downArticleByAccountInfo, CallBackDown callBackDown){
-        // Any exception, including a failed RPC, is caught here and returns a blank message with
-        // no error flag and no file name.
+        // Any exception, including a failed RPC, is caught here and returns a message with the
+        // error flag set and no file name.
         try {
             ErrorMessage errorMessage = new ErrorMessage();
             OrganizationServiceGrpc.OrganizationServiceBlockingStub organizationServiceBlockingStub = OrganizationServiceGrpc.newBlockingStub(mChannel);
@@ -180,7 +180,10 @@ public class WFArticleFullTextAPI {
             }
             return errorMessage;
         } catch (Exception e) {
-            return new ErrorMessage();
+            ErrorMessage exceptionMessage = new ErrorMessage();
+            exceptionMessage.setHasError(true);
+            exceptionMessage.setErrorMessage("传输失败");
+            return exceptionMessage;
         }
     }
 
@@ -216,8 +219,8 @@ public class WFArticleFullTextAPI {
                Logger.t("read").d("已经购买过。。 ");
                 errorMessage.setFreeTrade(readResponse.getIsFreeTrade());
                 // Already bought: the file is fetched with this read response's transaction
-                // string. If the download returns an empty name, the message has no error and no
-                // file name.
+                // string. If the download returns an empty name, the message reports a transfer
+                // failure.
                 Iterator<GetResourceFileResponse> getResourceFileResponseIterator = readServiceBlockingStub.getResourceFile(GetResourceFileRequest.newBuilder()
                         .setResourceId(downArticleByToken.getResourceID())
                         .setResourceType(downArticleByToken.getResourceType())
@@ -236,6 +239,9 @@ public class WFArticleFullTextAPI {
                         errorMessage.setPayByWifiAccount(true);
                         errorMessage.setAccountId(readResponse.getTradeOrgId());
                     }
+                }else {
+                    errorMessage.setHasError(true);
+                    errorMessage.setErrorMessage("传输失败");
                 }
             }else {
                //未购买但有交易权限时，绑定了机构就由机构支付
