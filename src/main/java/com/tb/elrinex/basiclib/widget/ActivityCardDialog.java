@@ -53,8 +53,11 @@ public class ActivityCardDialog extends DialogFragment {
         this.view = view;
     }
 
+    public ActivityCardDialog() {
+    }
+
     /**
-     * Both listeners are called on click without a null check, so neither may be null.
+     * Either listener may be null, for example after the fragment is recreated; a null listener is skipped on click.
      */
     public ActivityCardDialog(Context context, OnDialogPositiveListener onDialogPositiveListener, OnDialogCancelListener onDialogCancelListener) {
         this.context = context;
@@ -72,6 +75,10 @@ public class ActivityCardDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (context == null) {
+            context = getActivity();
+            builder = new AlertDialog.Builder(context, R.style.TranslucentNoTitle);
+        }
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_get_card, null);
         builder.setView(view);
         tvTitle = (TextView) view.findViewById(R.id.tv_title);
@@ -86,14 +93,18 @@ public class ActivityCardDialog extends DialogFragment {
                 // The dialog is dismissed before the listener runs, so the listener sees it
                 // already closing.
                 dismiss();
-                onDialogCancelListener.onCancel();
+                if (onDialogCancelListener != null) {
+                    onDialogCancelListener.onCancel();
+                }
             }
         });
         btnCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
-                onDialogPositiveListener.onPositive();
+                if (onDialogPositiveListener != null) {
+                    onDialogPositiveListener.onPositive();
+                }
             }
         });
         // builder.show() creates and shows the AlertDialog, and that instance becomes the
