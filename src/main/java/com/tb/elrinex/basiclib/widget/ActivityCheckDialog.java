@@ -56,6 +56,9 @@ public class ActivityCheckDialog extends DialogFragment {
         State = state;
     }
 
+    public ActivityCheckDialog() {
+    }
+
     /**
      * State is read in onStart, so a later setState only shows after the next onStart.
      */
@@ -79,6 +82,13 @@ public class ActivityCheckDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            State = savedInstanceState.getInt("state", State);
+        }
+        if (context == null) {
+            context = getActivity();
+            builder = new AlertDialog.Builder(context, R.style.TranslucentNoTitle);
+        }
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_check_state, null);
         builder.setView(view);
         ivConver = (ImageView) view.findViewById(R.id.iv_conver);
@@ -88,22 +98,32 @@ public class ActivityCheckDialog extends DialogFragment {
         btnCancel = (TextView) view.findViewById(R.id.btn_cancel);
         btnPositive = (TextView) view.findViewById(R.id.btn_positive);
 
-        // Dismiss runs first, then the listener. Both listeners must be non-null.
+        // Dismiss runs first, then the listener, if one is set.
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
-                onDialogCancelListener.onCancel();
+                if (onDialogCancelListener != null) {
+                    onDialogCancelListener.onCancel();
+                }
             }
         });
         btnPositive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
-                onDialogPositiveListener.onPositive();
+                if (onDialogPositiveListener != null) {
+                    onDialogPositiveListener.onPositive();
+                }
             }
         });
         return builder.show();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("state", State);
     }
 
     @Override
