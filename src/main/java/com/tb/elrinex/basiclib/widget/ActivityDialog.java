@@ -37,6 +37,9 @@ public class ActivityDialog extends DialogFragment{
         this.view = view;
     }
 
+    public ActivityDialog() {
+    }
+
     public ActivityDialog(boolean isLogin, Context context, DownfragmentDialog.OnDialogShowListener mShowListener) {
         this.context = context;
         this.isLogin = isLogin;
@@ -48,6 +51,9 @@ public class ActivityDialog extends DialogFragment{
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // A new builder with the translucent no-title style replaces the one made in the
         // constructor.
+        if (context == null) {
+            context = getActivity();
+        }
         builder = new AlertDialog.Builder(context, R.style.TranslucentNoTitle);
         View view = LayoutInflater.from(context).inflate(R.layout.item_activty_dialog, null);
         // Kept as a field because onStart attaches the click listener to it.
@@ -81,12 +87,14 @@ public class ActivityDialog extends DialogFragment{
             });
 
             getDialog().setCanceledOnTouchOutside(false);
-            // mShowListener must be non-null. It is called from this show listener and also
-            // directly at the end of onStart.
+            // mShowListener is null after the fragment is restored. When set, it is called from
+            // this show listener and also directly at the end of onStart.
             getDialog().setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialog) {
-                    mShowListener.onShow();
+                    if (mShowListener != null) {
+                        mShowListener.onShow();
+                    }
                 }
             });
             Window dialogWindow = getDialog().getWindow();
@@ -98,7 +106,9 @@ public class ActivityDialog extends DialogFragment{
             // A value of zero means nothing behind the dialog is dimmed.
             lp.dimAmount = 0.0f;
             dialogWindow.setAttributes(lp);
-            mShowListener.onShow();
+            if (mShowListener != null) {
+                mShowListener.onShow();
+            }
         }
 
 
