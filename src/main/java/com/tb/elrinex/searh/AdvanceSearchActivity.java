@@ -116,9 +116,9 @@ public class AdvanceSearchActivity extends SimpleActivity implements View.OnClic
 
                     popupWindow.dismiss();
                 }
-                // Returning false leaves the touch unconsumed, so the icon still gets normal touch
-                // handling.
-                return false;
+                // Returning true consumes the touch, so the UP event still reaches this listener
+                // and closes the popup.
+                return true;
             }
         });
         btnSearch.setOnClickListener(this);
