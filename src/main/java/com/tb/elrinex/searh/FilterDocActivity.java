@@ -240,7 +240,17 @@ public class FilterDocActivity extends BaseActivity<FilterDocPresenter> implemen
                 groupValues.put(group.getField(), toValues(group, true));
             } else if (groups.containsKey(group.getField())) {
                 // The whole list of one group replaces its first values and its "展开全部" row.
-                groupValues.put(group.getField(), toValues(group, false));
+                List<Level1> values = toValues(group, false);
+                for (Level1 old : groupValues.get(group.getField())) {
+                    if (old.isSelected()) {
+                        for (Level1 value : values) {
+                            if (value.getShowName().equals(old.getShowName())) {
+                                value.setSelected(true);
+                            }
+                        }
+                    }
+                }
+                groupValues.put(group.getField(), values);
             }
         }
         showFilter();

@@ -64,10 +64,15 @@ public class FilterDocTest {
         Screens.await(() -> filters.getAdapter().getItemCount() > 1);
         results.findViewById(R.id.tv_filter).performClick();
 
-        // A group's first values, then all of them once "展开全部" asks for the sub-level.
+        // A group's first values, then all of them once "展开全部" asks for the sub-level; a value
+        // chosen before stays chosen.
         Screens.row(filters, R.id.tv_title, "作者").findViewById(R.id.rl_level0).performClick();
+        Screens.row(filters, R.id.tv_name, "孙敏").findViewById(R.id.rl_item).performClick();
         Screens.row(filters, R.id.tv_name, "展开全部").findViewById(R.id.rl_item).performClick();
         Screens.await(() -> !Screens.texts(filters, R.id.tv_name).contains("展开全部"));
+        confirm(results, "共1条结果");
+        results.findViewById(R.id.tv_filter).performClick();
+        Screens.row(filters, R.id.tv_name, "孙敏").findViewById(R.id.rl_item).performClick();
         Screens.row(filters, R.id.tv_title, "作者").findViewById(R.id.rl_level0).performClick();
 
         Screens.row(filters, R.id.tv_title, "资源类型").findViewById(R.id.rl_level0).performClick();
