@@ -194,6 +194,9 @@ public class ReadActivity extends SimpleActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (myOrientoinListener != null) {
+            myOrientoinListener.disable();
+        }
         deletePrivateCache();
 
     }
