@@ -72,6 +72,9 @@ public class SearchFilterTypeDialog extends DialogFragment {
         void onConfirm(String type);
     }
 
+    public SearchFilterTypeDialog() {
+    }
+
     public SearchFilterTypeDialog(OnConfirmListener onConfirmListener) {
         this.onConfirmListener = onConfirmListener;
     }
@@ -123,7 +126,9 @@ public class SearchFilterTypeDialog extends DialogFragment {
                 public void onClick(View view) {
                     // The listener runs before dismissal; when the dialog is not cancelable it
                     // reports the choice and stays open.
-                    onConfirmListener.onConfirm(searchTypeRvAdapter.getSelectedStr());
+                    if (onConfirmListener != null) {
+                        onConfirmListener.onConfirm(searchTypeRvAdapter.getSelectedStr());
+                    }
                     if (isCancelable()) {
                         dismiss();
                     }
