@@ -280,6 +280,10 @@ public class FilterExpandAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
         rlLastOneYear.setBackgroundResource(R.color.divide);
         rlLastFiveYear.setBackgroundResource(R.color.divide);
         rlLastThreeYear.setBackgroundResource(R.color.divide);
+        rlCustomYear.setBackgroundResource(R.color.divide);
+        rlStartTime.setVisibility(View.INVISIBLE);
+        rlEndTime.setVisibility(View.INVISIBLE);
+        rlSignDive.setVisibility(View.INVISIBLE);
     }
 
     /**
