@@ -74,10 +74,10 @@ public class FilterJournalAdapter extends BaseQuickAdapter<WFSearchPeriodicalInf
         if (!TextUtils.isEmpty(year)){
             if (!TextUtils.isEmpty(item.getEnd_issue()) && !item.getEnd_issue().equals("0")) {//避免期数为空导致的空指针错误
                 // "&amp;" in the title is shown as "&".
-                helper.setText(R.id.tv_journal_name, item.getPerio_title02().replace("&amp;", "&")).//期刊名
+                helper.setText(R.id.tv_journal_name, TextUtils.isEmpty(item.getPerio_title02()) ? "" : item.getPerio_title02().replace("&amp;", "&")).//期刊名
                         setText(R.id.tv_time, year + "年第" + item.getEnd_issue() + "期   " + EndIssueTime);//出刊时间期刊周期
             }else {
-                helper.setText(R.id.tv_journal_name, item.getPerio_title02().replace("&amp;", "&")).//期刊名
+                helper.setText(R.id.tv_journal_name, TextUtils.isEmpty(item.getPerio_title02()) ? "" : item.getPerio_title02().replace("&amp;", "&")).//期刊名
                         setText(R.id.tv_time, year + "年" + "   " + EndIssueTime);//出刊时间期刊周期
             }
         }else {
