@@ -87,8 +87,12 @@ public class SearchDocumentAdapter extends BaseQuickAdapter<WFSearchArticleRespo
             tvAuthor.setText(SystemUtil.getStringFromJsonarray(item.getAuthors_name()));
             if (item.getPerio_title02() != null)
                 tvBookName.setText("《" + SystemUtil.getStringFromJsonarray(item.getPerio_title02()) + "》");
+            else
+                tvBookName.setText("");
             if (!TextUtils.isEmpty(SystemUtil.getStringFromJsonarray(item.getCommon_year())) && !TextUtils.isEmpty(SystemUtil.getStringFromJsonarray(item.getIssue_num()))) {
-                tvPeriod.setText(item.getCommon_year() + "年" + item.getIssue_num() + "期");
+                tvPeriod.setText(SystemUtil.getStringFromJsonarray(item.getCommon_year()) + "年" + SystemUtil.getStringFromJsonarray(item.getIssue_num()) + "期");
+            } else {
+                tvPeriod.setText("");
             }
 
             titleType = "[期刊论文]";
@@ -112,6 +116,8 @@ public class SearchDocumentAdapter extends BaseQuickAdapter<WFSearchArticleRespo
             if (!TextUtils.isEmpty(SystemUtil.getStringFromJsonarray(item.getPublish_year()))) {
                 tvPeriod.setText(SystemUtil.getStringFromJsonarray(item.getPublish_year()) + "(学位年度)");
 
+            } else {
+                tvPeriod.setText("");
             }
             titleType = "[学位论文]";
         } else if (item.getClass_type().equals("conf_artical")) { //会议
