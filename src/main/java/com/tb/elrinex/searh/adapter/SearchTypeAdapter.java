@@ -205,8 +205,8 @@ public class SearchTypeAdapter extends BaseQuickAdapter<SearchTypeBean, BaseView
         final int anchorHeight = v.getHeight();
 
         // 获取屏幕的高宽
-        final int screenHeight = (int) SearchComponent.getInstance().getScreenWidth();
-        final int screenWidth = (int) SearchComponent.getInstance().getScreenHeight();
+        final int screenHeight = (int) SearchComponent.getInstance().getScreenHeight();
+        final int screenWidth = (int) SearchComponent.getInstance().getScreenWidth();
         // 计算contentView的高宽
         pwView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         final int windowHeight = pwView.getMeasuredHeight();
