@@ -114,11 +114,14 @@ public class SolnoVexDownloadManager {
 
     public SolnoVexDownloadBean stringTrans(String downloaded) {
         SolnoVexDownloadBean defaultDownload = new SolnoVexDownloadBean();
-        // Blank content keeps a fresh empty bean; otherwise Gson builds the result, which is null
-        // if parsing fails.
+        // Blank content keeps a fresh empty bean; otherwise Gson builds the result, and the empty
+        // bean is kept if parsing fails.
         if (!TextUtils.isEmpty(downloaded.trim())){
             defaultDownload.setEmptyBeans();
-            defaultDownload = GsonUtils.fromJson(downloaded, SolnoVexDownloadBean.class);
+            SolnoVexDownloadBean parsed = GsonUtils.fromJson(downloaded, SolnoVexDownloadBean.class);
+            if (parsed != null) {
+                defaultDownload = parsed;
+            }
         }
 
         return defaultDownload;
