@@ -44,7 +44,13 @@ public class BaseODataUtil {
 
             @Override
             public void onResponse(Response response) throws IOException {
-                String body = response.body().string();
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    onFailure(response.request(), e);
+                    return;
+                }
                 if (response.isSuccessful()) {
                     handler.sendSucc(body);
                 } else {
