@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: log in from the person page; the login state the app and the search module read. */
+/** Log in from the person page; the login state the app and the search module read. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     private static final String USER = "login-job@example.com";
@@ -80,7 +80,7 @@ public class LoginJobTest {
         assertEquals(View.GONE, main.findViewById(R.id.rl_login_register).getVisibility());
         assertTrue(AcademicDownloadManager.getDownloadManager().getSavePath().contains(MD5.md5(USER)));
 
-        // The search module sees the same login (issue 16, job 6); PersonInfoJobTest checks the logout.
+        // The search module sees the same login; PersonInfoJobTest checks the logout.
         Application app = RuntimeEnvironment.getApplication();
         ImplPreferencesHelper module = new ImplPreferencesHelper(app);
         FilterDocPresenter presenter = new FilterDocPresenter(null, module, null);

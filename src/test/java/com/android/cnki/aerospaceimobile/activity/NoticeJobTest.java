@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the notice list from the home page, paged to its end, and a notice's detail (HTML or a page). */
+/** The notice list from the home page, paged to its end, and a notice's detail (HTML or a page). */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobTest {
 

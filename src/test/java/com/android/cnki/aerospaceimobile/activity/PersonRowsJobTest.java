@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: the person page's rows: messages, reader guide, FAQ, contact us, cloud sync. */
+/** The person page's rows: messages, reader guide, FAQ, contact us, cloud sync. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonRowsJobTest {
 

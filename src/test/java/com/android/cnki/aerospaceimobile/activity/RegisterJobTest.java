@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: register by SMS code from the login screen, then the automatic login; the field checks. */
+/** Register by SMS code from the login screen, then the automatic login; the field checks. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest {
     private static final String PHONE = "13912345678";

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the settings screen from the person page; the change-password row's gate. */
+/** The settings screen from the person page; the change-password row's gate. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 

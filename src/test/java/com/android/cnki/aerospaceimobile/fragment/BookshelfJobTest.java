@@ -57,7 +57,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Part C jobs 3 to 7: the academic portal and the bookshelf's three tabs, per user. */
+/** The academic portal and the bookshelf's three tabs, per user. */
 @RunWith(RobolectricTestRunner.class)
 public class BookshelfJobTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Part C jobs 1 and 2: the home page, and the scanned codes it ignores (ScanJobTest takes a literature link). */
+/** The home page, and the scanned codes it ignores (ScanJobTest takes a literature link). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
 
