@@ -121,7 +121,7 @@ public class BookMarkJournalFragment extends BaseFragment implements View.OnClic
                         // Boxing selects remove(Object), which removes the value; remove(int)
                         // would remove by index instead.
                         selectedIndex.remove(new Integer(position));
-                        LogSuperUtil.i("Tag", "pos_" + new Integer(position));
+                        LogSuperUtil.i("Tag", "pos_" + position);
                         journalMarkAdapter.notifyDataSetChanged();
                     } else {
                         selectedIndex.add(new Integer(position));

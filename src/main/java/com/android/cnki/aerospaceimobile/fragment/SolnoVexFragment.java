@@ -142,7 +142,7 @@ public class SolnoVexFragment extends BaseFragment implements View.OnClickListen
                         LogSuperUtil.i("Tag", "pos" + position);
                         // The cast removes by value; remove(int) would remove by index instead.
                         selectedIndex.remove((Integer) position);
-                        LogSuperUtil.i("Tag", "pos_" + (Integer) position);
+                        LogSuperUtil.i("Tag", "pos_" + position);
                         mAdapter.notifyDataSetChanged();
                     } else {
                         selectedIndex.add(position);
