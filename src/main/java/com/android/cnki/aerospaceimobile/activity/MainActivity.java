@@ -222,21 +222,21 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             homeFragment = new HomeFragment();
             transaction.add(R.id.content, homeFragment, "home");
         }
-        mFragemntLists[0] = homeFragment;
+        mFragemntLists[VIEW_HOME] = homeFragment;
         transaction.hide(homeFragment);
         bookFragment = (BookFragment) fragmentManager.findFragmentByTag("book");
         if (bookFragment == null) {
             bookFragment = new BookFragment();
             transaction.add(R.id.content, bookFragment, "book");
         }
-        mFragemntLists[1] = bookFragment;
+        mFragemntLists[VIEW_BOOK] = bookFragment;
         transaction.hide(bookFragment);
         personFragment = (PersonFragment) fragmentManager.findFragmentByTag("person");
         if (personFragment == null) {
             personFragment = new PersonFragment();
             transaction.add(R.id.content, personFragment, "person");
         }
-        mFragemntLists[2] = personFragment;
+        mFragemntLists[VIEW_PERSON] = personFragment;
         transaction.hide(personFragment);
         transaction.commit();
     }
@@ -272,7 +272,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 tab_home_layout.setSelected(true);
                 if (homeFragment == null) {
                     homeFragment = new HomeFragment();
-                    transaction.add(R.id.content, mFragemntLists[0] = homeFragment);
+                    transaction.add(R.id.content, mFragemntLists[VIEW_HOME] = homeFragment);
                 } else {
                     transaction.show(homeFragment);
                 }
@@ -281,7 +281,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 tab_book_layout.setSelected(true);
                 if (bookFragment == null) {
                     bookFragment = new BookFragment();
-                    transaction.add(R.id.content, mFragemntLists[1] = bookFragment);
+                    transaction.add(R.id.content, mFragemntLists[VIEW_BOOK] = bookFragment);
                 } else {
                     transaction.show(bookFragment);
                 }
@@ -294,7 +294,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 tab_person_layout.setSelected(true);
                 if (personFragment == null) {
                     personFragment = new PersonFragment();
-                    transaction.add(R.id.content, mFragemntLists[2] = personFragment);
+                    transaction.add(R.id.content, mFragemntLists[VIEW_PERSON] = personFragment);
                 } else {
                     transaction.show(personFragment);
                 }
