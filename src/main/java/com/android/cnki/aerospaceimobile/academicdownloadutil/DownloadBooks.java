@@ -213,7 +213,7 @@ public class DownloadBooks {
                         @Override
                         public void run() {
                             Handler handler = new Handler();
-                            Runnable changeSize = new Runnable() {
+                            Runnable showOpenFailed = new Runnable() {
                                 @Override
                                 public void run() {
                                     if (downloadDialog.isShowing()) {
@@ -225,7 +225,7 @@ public class DownloadBooks {
                             // The Handler is built inside the UI runnable, so it binds to the main
                             // looper. The dialog closes and the toast shows one second after the
                             // failure.
-                            handler.postDelayed(changeSize, 1000);
+                            handler.postDelayed(showOpenFailed, 1000);
                         }
                     }
             );
