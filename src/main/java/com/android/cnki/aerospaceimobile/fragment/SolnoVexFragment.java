@@ -162,14 +162,14 @@ public class SolnoVexFragment extends BaseFragment implements View.OnClickListen
                     String resourceId = bookBean.resourceId;
                     String type = bookBean.resourceType;
                     String author = bookBean.author;
-                    String issue = bookBean.journal;
+                    String journal = bookBean.journal;
                     String PUBLISH_YEAR = bookBean.time;
                     String title = bookBean.title;
                     String sourceDb = bookBean.sourceDb;
                     String language = bookBean.lang;
                     ImplPreferencesHelper implPreferencesHelper = new ImplPreferencesHelper(mContext);
                     TradeUtils tradeUtils = new TradeUtils(null, implPreferencesHelper);
-                    tradeUtils.goRead(resourceId, type, author, issue, PUBLISH_YEAR, title, sourceDb, language, bookBean.issue, mActivity);
+                    tradeUtils.goRead(resourceId, type, author, journal, PUBLISH_YEAR, title, sourceDb, language, bookBean.issue, mActivity);
                 }
             }
         });
