@@ -454,12 +454,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 }
                 break;
             case R.id.getcode:
-                final String sgetPhoneCode = phone_num.getText().toString().trim();
-                if (TextUtils.isEmpty(sgetPhoneCode)){
+                final String phoneNumber = phone_num.getText().toString().trim();
+                if (TextUtils.isEmpty(phoneNumber)){
                     phone_num.setBackgroundResource(R.drawable.edit_error_bg);
                     phone_num_tv.setVisibility(View.VISIBLE);
                     phone_num_tv.setText("请输入手机号");
-                }else if(sgetPhoneCode.matches(phone_regx)){
+                }else if(phoneNumber.matches(phone_regx)){
                     // The button is disabled before the request goes out, so a second tap cannot
                     // send another code while the countdown starts.
                     getcode.setClickable(false);
@@ -473,7 +473,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     Message message = handler_register.obtainMessage();
                     message.what = Check_Time;
                     handler_register.sendMessage(message);
-                    LoginRequestUtil.getPhoneCode(sgetPhoneCode, this.type,new OkHttpUtil.MyOkHttpCallBack() {
+                    LoginRequestUtil.getPhoneCode(phoneNumber, this.type,new OkHttpUtil.MyOkHttpCallBack() {
                         @Override
                         public void onSucc(String response) {
                             LogSuperUtil.i("Tag","获取短信验证码"+response);

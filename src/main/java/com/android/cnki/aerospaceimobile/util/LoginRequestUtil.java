@@ -30,8 +30,8 @@ public class LoginRequestUtil {
                 + "&newPassword=" +encode(newPassword);
         OkHttpUtil.getInstance().get(url,callBack);
     }
-    public static void getPhoneCode(String phoneCode,String type,OkHttpUtil.MyOkHttpCallBack callBack){
-        String url = ROOTURL + "/app/userApp/sendSmsUser?mobile="+encode(phoneCode)+"&type=" +encode(type);
+    public static void getPhoneCode(String phoneNumber,String type,OkHttpUtil.MyOkHttpCallBack callBack){
+        String url = ROOTURL + "/app/userApp/sendSmsUser?mobile="+encode(phoneNumber)+"&type=" +encode(type);
         OkHttpUtil.getInstance().get(url,callBack);
     }
     public static void fastRegister(String type,String phoneNumber,String password,String smsCode,OkHttpUtil.MyOkHttpCallBack callBack){
