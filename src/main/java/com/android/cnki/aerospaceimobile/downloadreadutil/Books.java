@@ -90,20 +90,20 @@ public class Books {
      * Integer throws NullPointerException on unboxing.
      */
     private void init(){
-        FunctionEx functionEx = mFunctionManager.getFunctionEx(FUN_INITCAJMANAGER);
-        if (null != functionEx) {
-            mCajManager =(CAJReaderManager) functionEx.runFunction();
+        FunctionEx cajManagerFunction = mFunctionManager.getFunctionEx(FUN_INITCAJMANAGER);
+        if (null != cajManagerFunction) {
+            mCajManager =(CAJReaderManager) cajManagerFunction.runFunction();
         }
-        FunctionEx functionEx1 = mFunctionManager.getFunctionEx(FUN_BOOKCONTEXT);
-        if (null != functionEx1) {
-            mContext = (Activity) functionEx1.runFunction();
+        FunctionEx contextFunction = mFunctionManager.getFunctionEx(FUN_BOOKCONTEXT);
+        if (null != contextFunction) {
+            mContext = (Activity) contextFunction.runFunction();
             // Metrics are filled only when an activity was supplied; otherwise mDm keeps its
             // default values.
             mContext.getWindowManager().getDefaultDisplay().getMetrics(mDm);
         }
-        FunctionEx functionEx2 = mFunctionManager.getFunctionEx(FUN_REQUEST_CODE);
-        if (null != functionEx2) {
-            PAGERENDER_REQUEST_CODE =(Integer) functionEx2.runFunction();
+        FunctionEx requestCodeFunction = mFunctionManager.getFunctionEx(FUN_REQUEST_CODE);
+        if (null != requestCodeFunction) {
+            PAGERENDER_REQUEST_CODE =(Integer) requestCodeFunction.runFunction();
         }
     }
 
