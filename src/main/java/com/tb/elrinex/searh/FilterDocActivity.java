@@ -229,13 +229,13 @@ public class FilterDocActivity extends BaseActivity<FilterDocPresenter> implemen
     }
 
     @Override
-    public void loadFilterView(SearchArticleFilterReply response, boolean b) {
+    public void loadFilterView(SearchArticleFilterReply response, boolean parentLevel) {
         if (response == null || response.getData() == null) {
             showFilter();
             return;
         }
         for (SearchArticleFilterReply.DataBean group : response.getData()) {
-            if (b) {
+            if (parentLevel) {
                 groups.put(group.getField(), new Level0(group.getShowName()));
                 groupValues.put(group.getField(), toValues(group, true));
             } else if (groups.containsKey(group.getField())) {

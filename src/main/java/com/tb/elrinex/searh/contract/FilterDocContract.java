@@ -30,7 +30,7 @@ public interface FilterDocContract {
          * The flag is true for parent-level navigation and false for child-level navigation. A
          * parent-level failure arrives as a null response with true.
          */
-        void loadFilterView(SearchArticleFilterReply response, boolean b);
+        void loadFilterView(SearchArticleFilterReply response, boolean parentLevel);
     }
 
     interface Presenter extends BasePresenter<View> {
