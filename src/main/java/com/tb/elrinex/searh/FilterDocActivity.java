@@ -85,7 +85,7 @@ public class FilterDocActivity extends BaseActivity<FilterDocPresenter> implemen
         if (!TextUtils.isEmpty(filterType)) {
             classTypes.addAll(Arrays.asList(filterType.split(",")));
         }
-        mPresenter.setStr(intent.getStringExtra("type"));
+        mPresenter.setSearchMode(intent.getStringExtra("type"));
 
         ((TextView) findViewById(R.id.tv_page_title)).setText(text);
         tvResultNum = (TextView) findViewById(R.id.tv_result_num);

@@ -49,19 +49,19 @@ public class FilterDocPresenter extends RxPresenter<FilterDocContract.View> impl
     private boolean hasOrgAccount = false;
     private MaterialDialog dialog;
 
-    public String getStr() {
+    public String getSearchMode() {
         return searchMode;
     }
     /**
      * Starts as true. This class only reads and writes it through its accessors.
      */
     private boolean isFirstLoginOut=true;
-    public void setStr(String str) {
-        this.searchMode = str;
+    public void setSearchMode(String searchMode) {
+        this.searchMode = searchMode;
     }
 
     /**
-     * Holds the search mode shown by getStr and set by setStr. The three search methods call
+     * Holds the search mode shown by getSearchMode and set by setSearchMode. The three search methods call
      * equals on it directly, so it must be set before any of them runs.
      */
     private String searchMode;
