@@ -178,8 +178,8 @@ public class FilterDocPresenter extends RxPresenter<FilterDocContract.View> impl
         // Only the child navigation request carries a field limit. Parent navigation never sets
         // one.
         searchArticleRequest.setFieldLimit(fieldLimit);
-        // Replies go to SearchCallback2, which reports with flag false.
-        SearchApi.getInstance().searchArticleFilterTypeSubList(null, searchArticleRequest, new SearchCallback2());
+        // Replies go to ChildNavigationCallback, which reports with flag false.
+        SearchApi.getInstance().searchArticleFilterTypeSubList(null, searchArticleRequest, new ChildNavigationCallback());
     }
 
     @Override
@@ -199,7 +199,7 @@ public class FilterDocPresenter extends RxPresenter<FilterDocContract.View> impl
      * Callback for child navigation. Errors never reach the view; only a successful reply calls
      * loadFilterView, with flag false.
      */
-    private class SearchCallback2 extends Callback<SearchArticleFilterReply> {
+    private class ChildNavigationCallback extends Callback<SearchArticleFilterReply> {
         @Override
         public SearchArticleFilterReply parseNetworkResponse(Response response, int id) throws Exception {
             return null;
