@@ -242,9 +242,9 @@ public class SearchTypeAdapter extends BaseQuickAdapter<SearchTypeBean, BaseView
             if (!TextUtils.isEmpty(bean.getContent())) {//不为空的字段筛选
                 ++size;
                 if (size == 0) {
-                    result += isExact(bean);
+                    result += conditionText(bean);
                 } else {
-                    result += (getLogicSign(bean)) + isExact(bean);
+                    result += (getLogicSign(bean)) + conditionText(bean);
                 }
             }
         }
@@ -271,7 +271,7 @@ public class SearchTypeAdapter extends BaseQuickAdapter<SearchTypeBean, BaseView
     /**
      * Exact rows wrap the content in double quotes inside the parentheses.
      */
-    private String isExact(SearchTypeBean bean) {
+    private String conditionText(SearchTypeBean bean) {
         if (bean.isExact()) {
             return "" + bean.getShowTitle() + ":(\"" + bean.getContent() + "\")";
         } else {
