@@ -125,8 +125,8 @@ public class TradeUtils {
                                     // = 25, whereas 512 / 2048 * 100 would give 0. The result
                                     // stays in 0..100, matching the progress range of
                                     // progressDialog.
-                                    long currentLength = currentSize * 100 / totalSize;
-                                    progressDialog.setProgress((int) currentLength);
+                                    long percent = currentSize * 100 / totalSize;
+                                    progressDialog.setProgress((int) percent);
                                 }
 
                                 @Override
@@ -145,8 +145,8 @@ public class TradeUtils {
                                 public void down(long totalSize, long currentSize) {
                                     // Same percentage as the account branch: multiply by 100
                                     // first, so 512 of 2048 bytes gives 25 rather than 0.
-                                    long currentLength = currentSize * 100 / totalSize;
-                                    progressDialog.setProgress((int) currentLength);
+                                    long percent = currentSize * 100 / totalSize;
+                                    progressDialog.setProgress((int) percent);
                                 }
 
                                 @Override
@@ -485,8 +485,8 @@ public class TradeUtils {
                                             downfragmentDialog.setCurrentSize(currentSize);
                                             // Percentage computed as in goRead. For example, 300
                                             // of 1200 bytes gives 30000 / 1200 = 25.
-                                            long currentLength = currentSize * 100 / totalSize;
-                                            downfragmentDialog.setProgress(currentLength);
+                                            long percent = currentSize * 100 / totalSize;
+                                            downfragmentDialog.setProgress(percent);
                                         }
                                     }
 
