@@ -268,8 +268,8 @@ public class ImplPreferencesHelper implements PreferencesHelper {
         Date activitydate = new Date(System.currentTimeMillis());
         // calculateDifferentDay's result is compared against 7; the comment below treats this as
         // one week.
-        long calculateDifferentMinute = DateUtils.calculateDifferentDay(curentTime, activitydate);
-        if(calculateDifferentMinute >= 7){
+        long differentDays = DateUtils.calculateDifferentDay(curentTime, activitydate);
+        if(differentDays >= 7){
             // 每一周执行一次
             mSPrefs.edit().putString("ActivityDialogCurentTime",DateUtils.formatDate("yyyy-MM-dd HH:mm:ss")).apply();
             isFirstLaunch = true;
