@@ -32,12 +32,12 @@ public class SortAdapter extends BaseQuickAdapter<Level1, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, Level1 item) {
         // This holds the character code of the item's first letter, not a row index.
-        int position = getSectionForPosition(helper.getAdapterPosition());
+        int section = getSectionForPosition(helper.getAdapterPosition());
         TextView tvTag = helper.getView(R.id.tag);
         TextView tvName = helper.getView(R.id.name);
         ImageView ivGreenGou = helper.getView(R.id.iv_green_gou);
         //如果是此项是本组的头部
-        if (helper.getAdapterPosition() == getPositionForSection(position)) {
+        if (helper.getAdapterPosition() == getPositionForSection(section)) {
             tvTag.setVisibility(View.VISIBLE);
             tvTag.setText(item.getLetters());
 
