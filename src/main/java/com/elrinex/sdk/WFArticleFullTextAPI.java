@@ -476,7 +476,7 @@ public class WFArticleFullTextAPI {
                     }
                             filePath = fileDic + File.separator + fileName;
                         }
-                        File parentFile = null;
+                        File targetFile = null;
                         if (isFirst&&SDkUtils.checkIsExist(filePath,getResourceFileResponse.getTotalByteLength())) {
                                 // 文件已存在，并且大小等于服务器文件大小，不需要下载。
                                 return fileName;
@@ -485,11 +485,11 @@ public class WFArticleFullTextAPI {
                         // has to be removed on the first chunk; otherwise the new bytes would land
                         // after the old content. A retry clears a partial file left by a pause or
                         // an error here, as long as checkIsExist rejects it.
-                        parentFile = new File(filePath);
+                        targetFile = new File(filePath);
                         //文件存在，但大小不一样，重新下载。
-                        if (isFirst&&parentFile.exists()){
+                        if (isFirst&&targetFile.exists()){
                 //保存前,先删除原来可能存在的旧版本pdf文件。
-                                if (!parentFile.delete()) {//删除失败
+                                if (!targetFile.delete()) {//删除失败
                                     Log.d("tangbin", "删除失败");
                                 }
                         }
@@ -514,11 +514,11 @@ public class WFArticleFullTextAPI {
                             }
                             // Each chunk is copied through a 2048-byte buffer; a 5000-byte chunk
                             // takes three reads of 2048, 2048 and 904 bytes.
-                            byte[] bbb = new byte[2048];
+                            byte[] buffer = new byte[2048];
                             int chunk = 0;
                             //输出文件
-                            while ((chunk = inputStream.read(bbb)) != -1) {
-                                fos.write(bbb, 0, chunk);
+                            while ((chunk = inputStream.read(buffer)) != -1) {
+                                fos.write(buffer, 0, chunk);
                             }
                             if (callBackDown != null) {
                                 // Progress is reported after the chunk's bytes are written, using
@@ -574,16 +574,16 @@ public class WFArticleFullTextAPI {
         String fileName="";
         boolean isFirst = true;
         while (orgTradeResponseIterator.hasNext()){
-            OrgTradeResponse getResourceFileResponse = orgTradeResponseIterator.next();
-            if (!getResourceFileResponse.hasError()){
+            OrgTradeResponse orgTradeResponse = orgTradeResponseIterator.next();
+            if (!orgTradeResponse.hasError()){
                 //首包总长度为0，没有可下载的文件
-                if (isFirst&&getResourceFileResponse.getTotalByteLength()==0){
+                if (isFirst&&orgTradeResponse.getTotalByteLength()==0){
                     return "";
                 }else {
-                    final long callTotalBy = getResourceFileResponse.getTotalByteLength();
+                    final long callTotalBy = orgTradeResponse.getTotalByteLength();
                     //文件名称
                     if (isFirst){
-                        if ("application/pdf".equals(getResourceFileResponse.getContentType())){
+                        if ("application/pdf".equals(orgTradeResponse.getContentType())){
                             fileName = getPdfNameByArticleId(downArticleByAccountInfo.getResourceID())+".pdf";
                         }else {
                             fileName = getPdfNameByArticleId(downArticleByAccountInfo.getResourceID())+".other";
@@ -595,23 +595,23 @@ public class WFArticleFullTextAPI {
                         }
                         filePath = fileDic + File.separator + fileName;
                     }
-                    File parentFile = null;
-                    if (isFirst&&SDkUtils.checkIsExist(filePath,getResourceFileResponse.getTotalByteLength())) {
+                    File targetFile = null;
+                    if (isFirst&&SDkUtils.checkIsExist(filePath,orgTradeResponse.getTotalByteLength())) {
                         // 文件已存在，并且大小等于服务器文件大小，不需要下载。
                         return fileName;
                     }
-                    parentFile = new File(filePath);
+                    targetFile = new File(filePath);
                     //文件存在，但大小不一样，重新下载。
-                    if (isFirst&&parentFile.exists()){
+                    if (isFirst&&targetFile.exists()){
                         //保存前,先删除原来可能存在的旧版本pdf文件。
-                        if (!parentFile.delete()) {//删除失败
+                        if (!targetFile.delete()) {//删除失败
                             Log.d("tangbin", "删除失败");
                         }
                     }
                     isFirst = false;
 
                     //转化文件
-                    ByteString fileByte = getResourceFileResponse.getFileByte();
+                    ByteString fileByte = orgTradeResponse.getFileByte();
                     InputStream inputStream = fileByte.newInput();
 
                     try {
@@ -619,13 +619,13 @@ public class WFArticleFullTextAPI {
                             // 以追加方式写入，后续分块接在文件末尾
                             fos = new FileOutputStream(filePath, true);
                         }
-                        byte[] bbb = new byte[2048];
+                        byte[] buffer = new byte[2048];
                         int chunk = 0;
                         //输出文件
-                        while ((chunk = inputStream.read(bbb)) != -1) {
-                            fos.write(bbb, 0, chunk);
+                        while ((chunk = inputStream.read(buffer)) != -1) {
+                            fos.write(buffer, 0, chunk);
                         }
-                        callBackDown.down(callTotalBy, getResourceFileResponse.getLoadingByteLength());
+                        callBackDown.down(callTotalBy, orgTradeResponse.getLoadingByteLength());
                         fos.flush();
                     } catch (Exception e) {
                         Log.d("try", e.getMessage());
