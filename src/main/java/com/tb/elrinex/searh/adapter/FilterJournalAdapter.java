@@ -58,7 +58,7 @@ public class FilterJournalAdapter extends BaseQuickAdapter<WFSearchPeriodicalInf
         }
 
         String year = "";
-        String EndIssueTime = "";
+        String publishCycle = "";
         // year stays "" when end_year is empty, which selects the branches below that omit the
         // year.
         if (!TextUtils.isEmpty(item.getEnd_year())){//避免日期为空导致空指针错误
@@ -66,7 +66,7 @@ public class FilterJournalAdapter extends BaseQuickAdapter<WFSearchPeriodicalInf
            year = DateUtils.formatDate(date, "yyyy");//解析日期
          }
         if (!TextUtils.isEmpty(item.getPublish_cycle())){
-            EndIssueTime = item.getPublish_cycle();
+            publishCycle = item.getPublish_cycle();
         }
         // With a year, the issue number appears only when end_issue is non-empty and not "0".
         // Without a year, tv_time shows only the publish cycle. If the title is also empty,
@@ -75,19 +75,19 @@ public class FilterJournalAdapter extends BaseQuickAdapter<WFSearchPeriodicalInf
             if (!TextUtils.isEmpty(item.getEnd_issue()) && !item.getEnd_issue().equals("0")) {//避免期数为空导致的空指针错误
                 // "&amp;" in the title is shown as "&".
                 helper.setText(R.id.tv_journal_name, TextUtils.isEmpty(item.getPerio_title02()) ? "" : item.getPerio_title02().replace("&amp;", "&")).//期刊名
-                        setText(R.id.tv_time, year + "年第" + item.getEnd_issue() + "期   " + EndIssueTime);//出刊时间期刊周期
+                        setText(R.id.tv_time, year + "年第" + item.getEnd_issue() + "期   " + publishCycle);//出刊时间期刊周期
             }else {
                 helper.setText(R.id.tv_journal_name, TextUtils.isEmpty(item.getPerio_title02()) ? "" : item.getPerio_title02().replace("&amp;", "&")).//期刊名
-                        setText(R.id.tv_time, year + "年" + "   " + EndIssueTime);//出刊时间期刊周期
+                        setText(R.id.tv_time, year + "年" + "   " + publishCycle);//出刊时间期刊周期
             }
         }else {
             if (!TextUtils.isEmpty(item.getPerio_title02())){
                 if (!TextUtils.isEmpty(item.getEnd_issue()) && !item.getEnd_issue().equals("0")) {//避免期数为空导致的空指针错误
                     helper.setText(R.id.tv_journal_name, item.getPerio_title02().replace("&amp;", "&")).//期刊名
-                            setText(R.id.tv_time, EndIssueTime);//出刊时间期刊周期
+                            setText(R.id.tv_time, publishCycle);//出刊时间期刊周期
                 }else {
                     helper.setText(R.id.tv_journal_name, item.getPerio_title02().replace("&amp;", "&")).//期刊名
-                            setText(R.id.tv_time, EndIssueTime);//出刊时间期刊周期
+                            setText(R.id.tv_time, publishCycle);//出刊时间期刊周期
                 }
             }
         }
