@@ -51,7 +51,7 @@ public class ReadActivity extends SimpleActivity {
     public ManagedChannel managedChannel;
     @Inject
     public ImplPreferencesHelper preferencesHelper;
-    private String inputString;
+    private String documentPath;
     private String fileName;
     private String type;
     private MyOrientoinListener myOrientoinListener;
@@ -92,7 +92,7 @@ public class ReadActivity extends SimpleActivity {
             type = getIntent().getStringExtra("type");
             // The full path is the "solnovex" external dir, a separator, then the "url" extra, e.g.
             // "a.pdf" becomes <dir>/a.pdf.
-            inputString = FileUtil.getExternalFilePath(this,"solnovex")+File.separator+fileName;
+            documentPath = FileUtil.getExternalFilePath(this,"solnovex")+File.separator+fileName;
             // Every ".pdf" and ".txt" is removed, so "paper.pdf" shows as "paper".
             tvTitle.setText(fileName.replace(".pdf", "").replace(".txt", ""));
             // Only the exact string "pdf" opens the PDF view; every other type goes to the text
@@ -117,7 +117,7 @@ public class ReadActivity extends SimpleActivity {
     private void openHtmlOrTxt() {
         FileInputStream inputStream = null;
         try {
-            inputStream = new FileInputStream(inputString);
+            inputStream = new FileInputStream(documentPath);
         } catch (FileNotFoundException e) {
             Log.d("try", e.getMessage());
         }
@@ -133,7 +133,7 @@ public class ReadActivity extends SimpleActivity {
 
     private void openPDF() {
         // Vertical paging with double-tap zoom, starting at the first page.
-        pdfView.fromFile(new File(inputString))
+        pdfView.fromFile(new File(documentPath))
                 .enableSwipe(true)
                 .swipeHorizontal(false)
                 .enableDoubletap(true)
