@@ -531,7 +531,7 @@ public class CAJReaderManager {
                                      String title,
                                      boolean search,
                                      String xmlpath,
-                                     String xmlpath1,
+                                     String autoXmlPath,
                                      int lastReadPage,
                                      int lastReadMode,
                                      boolean keepOn,
@@ -554,7 +554,7 @@ public class CAJReaderManager {
             intent.putExtra("Title", title);
             intent.putExtra("EnableNote", search);
             intent.putExtra("NotePath", xmlpath);
-            intent.putExtra("AutoXML", xmlpath1);
+            intent.putExtra("AutoXML", autoXmlPath);
             intent.putExtra("LastReadPage", lastReadPage);
             intent.putExtra("LastPageMode", lastReadMode);
             intent.putExtra("BlockIntoStandby", keepOn);
