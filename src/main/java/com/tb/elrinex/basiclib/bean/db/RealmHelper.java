@@ -56,22 +56,22 @@ public class RealmHelper implements DBHelper {
     /**
      * 保存历史记录，先删除类型和内容相同的旧记录
      *
-     * @param textStr
+     * @param item
      */
-    public void save(HistoryDocItem textStr) {
+    public void save(HistoryDocItem item) {
         DaoMaster daoMaster = new DaoMaster(getWritableDatabase());
         DaoSession daoSession = daoMaster.newSession();
         HistoryDocItemDao dao = daoSession.getHistoryDocItemDao();
         Log.d("jdoe", dao.queryBuilder().orderDesc(HistoryDocItemDao.Properties.Time).list().toString());
 
         // Matches on both type and text, so the same text saved under another type is kept.
-        List<HistoryDocItem> oldItems = dao.queryBuilder().where(HistoryDocItemDao.Properties.Type.eq(textStr.getType()), HistoryDocItemDao.Properties.Text.eq(textStr.getText())).list();
+        List<HistoryDocItem> oldItems = dao.queryBuilder().where(HistoryDocItemDao.Properties.Type.eq(item.getType()), HistoryDocItemDao.Properties.Text.eq(item.getText())).list();
 
         dao.deleteInTx(oldItems);
         Log.d("jdoe", dao.queryBuilder().orderDesc(HistoryDocItemDao.Properties.Time).list().toString());
         // Inserting after the delete leaves one row per type and text, and a re-saved item takes
         // its new time, moving it to the top of the newest-first list.
-        dao.insert(textStr);
+        dao.insert(item);
         Log.d("jdoe", dao.queryBuilder().orderDesc(HistoryDocItemDao.Properties.Time).list().toString());
     }
 
