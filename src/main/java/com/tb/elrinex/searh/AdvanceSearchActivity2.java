@@ -61,10 +61,10 @@ public class AdvanceSearchActivity2 extends SimpleActivity implements View.OnCli
     //添加更多检索条件
     private View footerView;
     private LinearLayout llBtnInsert;
-    private ArrayList<String> searchTypeHashSet = new ArrayList<>();
+    private ArrayList<String> searchTypeFields = new ArrayList<>();
 
     //期刊论文
-    private ArrayList<String> journalHashSet = new ArrayList<String>() {
+    private ArrayList<String> journalFields = new ArrayList<String>() {
         {
             add("关键词");
             add("摘要");
@@ -78,7 +78,7 @@ public class AdvanceSearchActivity2 extends SimpleActivity implements View.OnCli
         }
     };
     //学位论文
-    private ArrayList<String> degreeHashSet = new ArrayList<String>() {
+    private ArrayList<String> degreeFields = new ArrayList<String>() {
         {
             add("关键词");
             add("摘要");
@@ -91,7 +91,7 @@ public class AdvanceSearchActivity2 extends SimpleActivity implements View.OnCli
         }
     };
     //会议论文
-    private ArrayList<String> conferenceHashSet = new ArrayList<String>() {
+    private ArrayList<String> conferenceFields = new ArrayList<String>() {
         {
             add("关键词");
             add("摘要");
@@ -103,7 +103,7 @@ public class AdvanceSearchActivity2 extends SimpleActivity implements View.OnCli
         }
     };
     //专利
-    private ArrayList<String> patentHashSet = new ArrayList<String>() {
+    private ArrayList<String> patentFields = new ArrayList<String>() {
         {
             add("摘要");
             add("作者");
@@ -112,7 +112,7 @@ public class AdvanceSearchActivity2 extends SimpleActivity implements View.OnCli
         }
     };
     //科技成果
-    private ArrayList<String> resultHashSet = new ArrayList<String>() {
+    private ArrayList<String> resultFields = new ArrayList<String>() {
         {
             add("关键词");
             add("摘要");
@@ -122,7 +122,7 @@ public class AdvanceSearchActivity2 extends SimpleActivity implements View.OnCli
         }
     };
     //标准
-    private ArrayList<String> standardHashSet = new ArrayList<String>() {
+    private ArrayList<String> standardFields = new ArrayList<String>() {
         {
             add("关键词");
             add("标准-标准编号");
@@ -131,7 +131,7 @@ public class AdvanceSearchActivity2 extends SimpleActivity implements View.OnCli
     };
 
     //法规
-    private ArrayList<String> legalHashSet = new ArrayList<String>() {
+    private ArrayList<String> legalFields = new ArrayList<String>() {
         {
             add("法规-发文文号");
             add("法规-颁布部门");
@@ -203,9 +203,9 @@ public class AdvanceSearchActivity2 extends SimpleActivity implements View.OnCli
                 if (view.getId() == R.id.tv_title) {
                     curentPosition = position;
                     // Copy the base field list so that adding the type-specific fields does not
-                    // grow searchTypeHashSet itself.
-                    searchFilterTypeDialog.setHashSet(new ArrayList<>(searchTypeHashSet));
-                    searchFilterTypeDialog.getHashSet().addAll(getSelectedTypeHashSet());
+                    // grow searchTypeFields itself.
+                    searchFilterTypeDialog.setFieldNames(new ArrayList<>(searchTypeFields));
+                    searchFilterTypeDialog.getFieldNames().addAll(getSelectedTypeFields());
                     searchFilterTypeDialog.setSelectedStr(((SearchTypeBean) adapter.getData().get(position)).getShowTitle());
                     searchFilterTypeDialog.show(getSupportFragmentManager(), "1");
 
@@ -232,7 +232,7 @@ public class AdvanceSearchActivity2 extends SimpleActivity implements View.OnCli
      * Merges the fields of every selected document type, without duplicates. For example, 期刊论文
      * plus 学位论文 gives 关键词 once, in first-seen order.
      */
-    private ArrayList<String> getSelectedTypeHashSet() {
+    private ArrayList<String> getSelectedTypeFields() {
         ArrayList<String> selectedType = new ArrayList<>();
         ArrayList<String> filterTypeArray = filterTypeAdapter.getFilterTypeArray();
         for (int i = 0; i < filterTypeArray.size(); i++) {
@@ -253,19 +253,19 @@ public class AdvanceSearchActivity2 extends SimpleActivity implements View.OnCli
     //根据文献类型标签  返回对应检索字段
     private ArrayList<String> getFieldByFilterType(String filterType) {
         if (filterType.equals("期刊论文")) {
-            return journalHashSet;
+            return journalFields;
         } else if (filterType.equals("专利")) {
-            return patentHashSet;
+            return patentFields;
         } else if (filterType.equals("会议论文")) {
-            return conferenceHashSet;
+            return conferenceFields;
         } else if (filterType.equals("学位论文")) {
-            return degreeHashSet;
+            return degreeFields;
         } else if (filterType.equals("标准")) {
-            return standardHashSet;
+            return standardFields;
         } else if (filterType.equals("科技成果")) {
-            return resultHashSet;
+            return resultFields;
         } else if (filterType.equals("法规")) {
-            return legalHashSet;
+            return legalFields;
         }
         return null;
     }
@@ -463,12 +463,12 @@ public class AdvanceSearchActivity2 extends SimpleActivity implements View.OnCli
         // Prefills the custom range from 1900 to the current year.
         setTime(1900, Calendar.getInstance().get(Calendar.YEAR));
         llTimeCustom.setVisibility(View.INVISIBLE);
-        searchTypeHashSet.add("主题");
-        searchTypeHashSet.add("题名或关键词");
-        searchTypeHashSet.add("题名");
-        searchTypeHashSet.add("作者单位");
+        searchTypeFields.add("主题");
+        searchTypeFields.add("题名或关键词");
+        searchTypeFields.add("题名");
+        searchTypeFields.add("作者单位");
         // The dialog starts with the four base fields that apply to every document type.
-        searchFilterTypeDialog.setHashSet(searchTypeHashSet);
+        searchFilterTypeDialog.setFieldNames(searchTypeFields);
 
         viewList = new ArrayList<>();
         viewList.add(rvFilterCondition);
@@ -481,19 +481,19 @@ public class AdvanceSearchActivity2 extends SimpleActivity implements View.OnCli
     private String findClassType(String selected) {
 
 
-        if (journalHashSet.contains(selected)) {
+        if (journalFields.contains(selected)) {
             return "期刊论文";
-        } else if (patentHashSet.contains(selected)) {
+        } else if (patentFields.contains(selected)) {
             return "专利";
-        } else if (conferenceHashSet.contains(selected)) {
+        } else if (conferenceFields.contains(selected)) {
             return "会议论文";
-        } else if (degreeHashSet.contains(selected)) {
+        } else if (degreeFields.contains(selected)) {
             return "学位论文";
-        } else if (standardHashSet.contains(selected)) {
+        } else if (standardFields.contains(selected)) {
             return "标准";
-        } else if (resultHashSet.contains(selected)) {
+        } else if (resultFields.contains(selected)) {
             return "科技成果";
-        } else if (legalHashSet.contains(selected)) {
+        } else if (legalFields.contains(selected)) {
             return "法规";
         }
 

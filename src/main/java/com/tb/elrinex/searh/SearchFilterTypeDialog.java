@@ -38,7 +38,7 @@ public class SearchFilterTypeDialog extends DialogFragment {
     private SearchTypeRvAdapter searchTypeRvAdapter;
     private AlertDialog.Builder builder;
     private String selectedStr;
-    private ArrayList hashSet;
+    private ArrayList fieldNames;
     private CenterLayoutManager centerLayoutManager;
 
     /**
@@ -56,16 +56,16 @@ public class SearchFilterTypeDialog extends DialogFragment {
     private OnConfirmListener onConfirmListener;
 
 
-    public ArrayList getHashSet() {
-        return hashSet;
+    public ArrayList getFieldNames() {
+        return fieldNames;
     }
 
     /**
      * Must be set before onCreateDialog, which builds the adapter from the list held at that
      * moment.
      */
-    public void setHashSet(ArrayList hashSet) {
-        this.hashSet = hashSet;
+    public void setFieldNames(ArrayList fieldNames) {
+        this.fieldNames = fieldNames;
     }
 
     public interface OnConfirmListener {
@@ -91,7 +91,7 @@ public class SearchFilterTypeDialog extends DialogFragment {
         centerLayoutManager = new CenterLayoutManager(mContext);
         // The adapter gets the layout manager and RecyclerView as well as the list; the selection
         // is applied after the adapter is attached, then scrolled to.
-        searchTypeRvAdapter = new SearchTypeRvAdapter(hashSet, centerLayoutManager, rvSearchType);
+        searchTypeRvAdapter = new SearchTypeRvAdapter(fieldNames, centerLayoutManager, rvSearchType);
         rvSearchType.setLayoutManager(centerLayoutManager);
         rvSearchType.setAdapter(searchTypeRvAdapter);
         searchTypeRvAdapter.setSelectedStr(selectedStr);
