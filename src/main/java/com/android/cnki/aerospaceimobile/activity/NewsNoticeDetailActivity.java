@@ -92,10 +92,9 @@ public class NewsNoticeDetailActivity extends BaseActivity {
                             if (code.equals("200")) {
                                 if (jsonObject.has("data")) {
                                     JSONObject dataObject = jsonObject.getJSONObject("data");
-                                    String jsona = dataObject.toString();
                                     // The "data" object is turned back into text and parsed with
                                     // Gson, so the bean is built from that sub-object alone.
-                                    bean = GsonUtils.fromJson(jsona, NewsNoticeDetailBean.class);
+                                    bean = GsonUtils.fromJson(dataObject.toString(), NewsNoticeDetailBean.class);
                                     if (bean != null) {
                                         // 正常返回
                                         parseBean(bean);

@@ -131,8 +131,7 @@ public class Books {
      */
     private static String changeend(String urlStr, String srcend, String decend)
     {
-        urlStr = urlStr.replace(srcend, decend);
-        return urlStr;
+        return urlStr.replace(srcend, decend);
     }
 
     /**

@@ -76,8 +76,7 @@ public class BookFragment extends BaseFragment {
 
     @Override
     public View initView() {
-        View view = View.inflate(mContext, R.layout.fragment_book, null);
-        return view;
+        return View.inflate(mContext, R.layout.fragment_book, null);
     }
 
     @Override

@@ -128,7 +128,6 @@ public class RealmHelper implements DBHelper {
         } else {
             queryBuilder.whereOr(HistoryDocItemDao.Properties.Type.eq(1), HistoryDocItemDao.Properties.Type.eq(2));
         }
-        List<HistoryDocItem> hisList = queryBuilder.list();
-        return hisList;
+        return queryBuilder.list();
     }
 }

@@ -140,8 +140,7 @@ public class ImplPreferencesHelper implements PreferencesHelper {
         // Returns null, not an empty bean, when nothing is stored. Gson throws if the stored text
         // is not valid JSON for the bean.
         if(TextUtils.isEmpty(data))return null;
-        KeyValueListBean keyValueListBean = gson.fromJson(data, KeyValueListBean.class);
-        return keyValueListBean;
+        return gson.fromJson(data, KeyValueListBean.class);
     }
 
     @Override
@@ -149,8 +148,7 @@ public class ImplPreferencesHelper implements PreferencesHelper {
         Gson gson = new Gson();
         String data = mSPrefs.getString("education_map", "");
         if (TextUtils.isEmpty(data)) return null;
-        KeyValueListBean value = gson.fromJson(data, KeyValueListBean.class);
-        return value;
+        return gson.fromJson(data, KeyValueListBean.class);
     }
 
     @Override
@@ -444,10 +442,8 @@ public class ImplPreferencesHelper implements PreferencesHelper {
      */
     @Override
     public boolean ignoreVersion(int versionCode) {
-        boolean isIgnoreVersion = true;
         // commit() writes synchronously and its success flag is returned to the caller.
-        isIgnoreVersion = mSPrefs.edit().putInt("ignore_version", versionCode).commit();
-        return isIgnoreVersion;
+        return mSPrefs.edit().putInt("ignore_version", versionCode).commit();
     }
 
     @Override
@@ -458,9 +454,7 @@ public class ImplPreferencesHelper implements PreferencesHelper {
 
     @Override
     public boolean storeNewVersionCode(int code) {
-        boolean storeSuccess = true;
-        storeSuccess = mSPrefs.edit().putInt("new_version_code", code).commit();
-        return storeSuccess;
+        return mSPrefs.edit().putInt("new_version_code", code).commit();
     }
 
     @Override
@@ -471,8 +465,7 @@ public class ImplPreferencesHelper implements PreferencesHelper {
 
     @Override
     public boolean isDownApk() {
-        boolean isDown = mSPrefs.getBoolean("is_down_apk",false);
-        return isDown;
+        return mSPrefs.getBoolean("is_down_apk",false);
     }
 
     @Override
