@@ -23,7 +23,7 @@ public class BookEachAdapter extends BaseQuickAdapter<BookEachBean, BaseViewHold
     @Override
     protected void convert(BaseViewHolder helper, BookEachBean item) {
 
-        TextView title= (TextView) helper.getView(R.id.title);
+        TextView title= helper.getView(R.id.title);
         String C_NAME=item.C_NAME;
         // ### and $$$ mark the start and end of a highlight and become red font tags, e.g.
         // "a###b$$$c" shows b in red. Both branches parse the text as HTML.

@@ -20,7 +20,7 @@ public class TestAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 @Override
 protected void convert(BaseViewHolder helper, String item) {
         //设置数据
-        TextView tv=(TextView) helper.getView(R.id.title);
+        TextView tv= helper.getView(R.id.title);
         tv.setText(item);
         }
 }

@@ -124,7 +124,7 @@ public class BookMarkJournalFragment extends BaseFragment implements View.OnClic
                         LogSuperUtil.i("Tag", "pos_" + position);
                         journalMarkAdapter.notifyDataSetChanged();
                     } else {
-                        selectedIndex.add(new Integer(position));
+                        selectedIndex.add(position);
                         LogSuperUtil.i("Tag", "pos__" + position);
                         journalMarkAdapter.notifyDataSetChanged();
 
@@ -349,7 +349,7 @@ public class BookMarkJournalFragment extends BaseFragment implements View.OnClic
                     selectedIndex.clear();
                     // Select every adapter position, e.g. 4 rows give indices 0 to 3 and "删除 (4)".
                     for (int i = 0; i < journalMarkAdapter.getData().size(); i++) {
-                        selectedIndex.add(new Integer(i));
+                        selectedIndex.add(i);
                     }
                     select_all.setText("取消全选");
                     delete.setText("删除 (" + selectedIndex.size() + ")");

@@ -66,9 +66,9 @@ public class SearchDocumentAdapter extends BaseQuickAdapter<WFSearchArticleRespo
 
     @Override
     protected void convert(BaseViewHolder helper, final WFSearchArticleResponse.DataBean item) {
-        InvisibleTextView tvAuthor = (InvisibleTextView) helper.getView(R.id.tv_author);
-        InvisibleTextView tvBookName = (InvisibleTextView) helper.getView(R.id.tv_book_name);
-        InvisibleTextView tvPeriod = (InvisibleTextView) helper.getView(R.id.tv_period);
+        InvisibleTextView tvAuthor = helper.getView(R.id.tv_author);
+        InvisibleTextView tvBookName = helper.getView(R.id.tv_book_name);
+        InvisibleTextView tvPeriod = helper.getView(R.id.tv_period);
         String titleType = "";
 
         // class_type must be non-null. A type matching no branch leaves titleType empty, and the

@@ -104,7 +104,7 @@ public class SearchTypeAdapter extends BaseQuickAdapter<SearchTypeBean, BaseView
         });
 
 
-        final EditText etContent = (EditText) helper.getView(R.id.et_content);
+        final EditText etContent = helper.getView(R.id.et_content);
         etContent.setText(item.getContent());
         etContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
