@@ -100,8 +100,8 @@ public class BookMarkAcademicFragment extends BaseFragment implements View.OnCli
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
@@ -258,9 +258,6 @@ public class BookMarkAcademicFragment extends BaseFragment implements View.OnCli
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         Log.e("onCreateView", fragmentTitle);
         return view;
     }
