@@ -6,6 +6,7 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +33,8 @@ final class SignIn extends StandIns.Handler {
     @Override
     void answer(HttpExchange ex, String path, Map<String, String> q) throws IOException {
         String call = path.startsWith(ROOT) ? path.substring(ROOT.length()) : "";
+        // A form body's parameters count as the query's do, as a servlet reads them.
+        q.putAll(query(new String(body(ex), StandardCharsets.UTF_8)));
         String token = ex.getRequestHeaders().getFirst("token");
         Map<String, String> user;
         switch (call) {

@@ -16,9 +16,10 @@ public class LoginRequestUtil {
         PackageInfoUtil.getVersionName();
         String clientid = MacUtil.getCliendid(context);
         String client = Build.MODEL + Build.PRODUCT;
-        String url = ROOTURL + "/app/userApp/loginUser?name=" +encode(userName) +"&password="+ encode(password)
+        // The password goes in the form body, so it stays out of the URL and the logged URLs.
+        String params = "name=" +encode(userName) +"&password="+ encode(password)
                 +"&clientid="+encode(clientid) + "&baseos=Android" + "&client=" + encode(client);
-        OkHttpUtil.getInstance().get(url,callBack);
+        OkHttpUtil.getInstance().postForm(ROOTURL + "/app/userApp/loginUser", params, callBack);
     }
     public static void outLogin(Context context, OkHttpUtil.MyOkHttpCallBack callBack){
         String clientid = MacUtil.getCliendid(context);
@@ -26,18 +27,18 @@ public class LoginRequestUtil {
         OkHttpUtil.getInstance().get(url,callBack);
     }
     public static void changePassword(String oldPassword,String newPassword,OkHttpUtil.MyOkHttpCallBack callBack){
-        String url = ROOTURL + "/app/userApp/updateUserPass?oldPassword="+ encode(oldPassword)
+        String params = "oldPassword="+ encode(oldPassword)
                 + "&newPassword=" +encode(newPassword);
-        OkHttpUtil.getInstance().get(url,callBack);
+        OkHttpUtil.getInstance().postForm(ROOTURL + "/app/userApp/updateUserPass", params, callBack);
     }
     public static void getPhoneCode(String phoneNumber,String type,OkHttpUtil.MyOkHttpCallBack callBack){
         String url = ROOTURL + "/app/userApp/sendSmsUser?mobile="+encode(phoneNumber)+"&type=" +encode(type);
         OkHttpUtil.getInstance().get(url,callBack);
     }
     public static void fastRegister(String type,String phoneNumber,String password,String smsCode,OkHttpUtil.MyOkHttpCallBack callBack){
-        String url = ROOTURL + "/app/userApp/checkSmsUser?mobile=" + encode(phoneNumber)
+        String params = "mobile=" + encode(phoneNumber)
                 + "&type=" +encode(type) + "&code=" + encode(smsCode) + "&password=" + encode(password) + "&baseos=" +"Android";
-        OkHttpUtil.getInstance().get(url,callBack);
+        OkHttpUtil.getInstance().postForm(ROOTURL + "/app/userApp/checkSmsUser", params, callBack);
     }
 
     private static String encode(String value) {

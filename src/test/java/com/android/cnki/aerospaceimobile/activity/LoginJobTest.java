@@ -3,6 +3,7 @@ package com.android.cnki.aerospaceimobile.activity;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -86,6 +88,29 @@ public class LoginJobTest {
         FilterDocPresenter presenter = new FilterDocPresenter(null, module, null);
         assertTrue(presenter.checkIslogin(app));
         assertEquals(AeroApplication.token, module.getLoginToken());
+        assertNoLogHolds("Login2026");
+    }
+
+    /** The passwords go in the request body, so no logged URL holds them. */
+    private static void assertNoLogHolds(String password) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(password));
+        }
+    }
+
+    @Test
+    public void aLoggedInUserChangesItsPasswordAndMustLogInAgain() throws Exception {
+        logIn(AppLauncher.launch(), R.id.rl_login_register, USER, "Login2026");
+        Activity change = AppLauncher.start(new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
+        ((EditText) change.findViewById(R.id.et_old_password)).setText("Login2026");
+        ((EditText) change.findViewById(R.id.et_new_password)).setText("Renewed2026");
+        ((EditText) change.findViewById(R.id.et_new_password_again)).setText("Renewed2026");
+        change.findViewById(R.id.btn_change).performClick();
+
+        assertTrue(AppLauncher.until(() -> "密码修改成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("Renewed2026", StandIns.<Map<String, Map<String, String>>>state("users").get(USER).get("password"));
+        assertEquals("", AeroApplication.token);
+        assertNoLogHolds("Renewed2026");
     }
 
     @Test
