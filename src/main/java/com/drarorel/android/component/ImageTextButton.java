@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -28,6 +29,7 @@ public class ImageTextButton extends FrameLayout {
 
     public ImageTextButton(Context context) {
         super(context);
+        init(context, null, 0);
     }
 
     public ImageTextButton(Context context, AttributeSet attrs) {
@@ -49,6 +51,9 @@ public class ImageTextButton extends FrameLayout {
         mTextSize = typeArray.getDimensionPixelSize(R.styleable.ImageTextButton_itbTextSize, DEFAULT_TEXT_SIZE);
         mTextGravity = typeArray.getInt(R.styleable.ImageTextButton_itbTextGravity, GRAVITY_HORIZONTAL);
         mTextColor = typeArray.getColorStateList(R.styleable.ImageTextButton_itbTextColor);
+        if (mTextColor == null) {
+            mTextColor = ColorStateList.valueOf(Color.BLACK);
+        }
         mDrawable = typeArray.getDrawable(R.styleable.ImageTextButton_itbSrc);
         mImageWidth = typeArray.getDimensionPixelSize(R.styleable.ImageTextButton_itbImageWidth, DEFAULT_IMAGE_WIDTH);
         mImageHeight = typeArray.getDimensionPixelSize(R.styleable.ImageTextButton_itbImageHeight, DEFAULT_IMAGE_HEIGHT);
@@ -57,6 +62,8 @@ public class ImageTextButton extends FrameLayout {
         // use it for width.
         mPaint.setTextSize(mTextSize);
         typeArray.recycle();
+        // A FrameLayout skips onDraw unless told otherwise, and the image and text are drawn there.
+        setWillNotDraw(false);
     }
 
     /**
@@ -65,6 +72,8 @@ public class ImageTextButton extends FrameLayout {
      */
     public void setImageDrawable(Drawable drawable) {
         mDrawable = drawable;
+        requestLayout();
+        invalidate();
     }
 
     /**
@@ -73,6 +82,8 @@ public class ImageTextButton extends FrameLayout {
      */
     public void setText(String text) {
         mText = text;
+        requestLayout();
+        invalidate();
     }
 
     @Override
@@ -155,10 +166,10 @@ public class ImageTextButton extends FrameLayout {
         if(mTextGravity == GRAVITY_HORIZONTAL) {
             // For example, padding 5 and 5, image 40, text 20 and gap 10 give a height of 80.
             height = getPaddingTop() + mImageHeight + mTextSize + mGap + getPaddingBottom();
-            width = getPaddingLeft() + Math.max((int)mPaint.measureText(mText), mImageWidth) + getPaddingRight();
+            width = getPaddingLeft() + Math.max(mText == null ? 0 : (int)mPaint.measureText(mText), mImageWidth) + getPaddingRight();
         } else if(mTextGravity == GRAVITY_LEFT) {
             height = getPaddingTop() + mImageHeight + getPaddingBottom();
-            final int textWidth = (int)mPaint.measureText(mText);
+            final int textWidth = mText == null ? 0 : (int)mPaint.measureText(mText);
             // The width is never narrower than what the frame measured for itself.
             width = Math.max(getPaddingLeft() + mImageWidth + getPaddingRight() + mGap + textWidth, getMeasuredWidth());
         } else if(mTextGravity == GRAVITY_CENTER) {
