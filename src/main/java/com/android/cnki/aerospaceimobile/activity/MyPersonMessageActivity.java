@@ -106,6 +106,9 @@ public class MyPersonMessageActivity extends BaseActivity implements View.OnClic
             imgFile = new File(savedInstanceState.getString("imgFile"));
             imgUri = getUriForFile(this, imgFile);
         }
+        if (savedInstanceState != null) {
+            mCutUri = savedInstanceState.getParcelable("cutUri");
+        }
     }
 
     @Override
@@ -114,6 +117,7 @@ public class MyPersonMessageActivity extends BaseActivity implements View.OnClic
         if (imgFile != null) {
             outState.putString("imgFile", imgFile.getAbsolutePath());
         }
+        outState.putParcelable("cutUri", mCutUri);
     }
 
     //数据初始化
@@ -205,8 +209,8 @@ public class MyPersonMessageActivity extends BaseActivity implements View.OnClic
     }
 
     /**
-     * The camera branch first asks for permissions. The gallery branch needs none and returns
-     * under SCAN_OPEN_PHONE.
+     * Both branches first ask for permissions, as the crop and the avatar are written to external
+     * storage. The gallery branch returns under SCAN_OPEN_PHONE.
      */
     private void showDialog() {
         new android.app.AlertDialog.Builder(this)
@@ -222,10 +226,21 @@ public class MyPersonMessageActivity extends BaseActivity implements View.OnClic
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        final Intent intentFromGallery = new Intent(Intent.ACTION_PICK);
-                        intentFromGallery.setType("image/*"); // 设置文件类型
-                        startActivityForResult(intentFromGallery, SCAN_OPEN_PHONE);
-
+                        AndPermission.with(MyPersonMessageActivity.this)
+                                .runtime()
+                                .permission(Permission.Group.STORAGE)
+                                .onGranted(permissions -> {
+                                    final Intent intentFromGallery = new Intent(Intent.ACTION_PICK);
+                                    intentFromGallery.setType("image/*"); // 设置文件类型
+                                    startActivityForResult(intentFromGallery, SCAN_OPEN_PHONE);
+                                })
+                                .onDenied(permissions -> {
+                                    CommonUtil.show(mContext, "打开权限失败");
+                                    if (AndPermission.hasAlwaysDeniedPermission(mContext, permissions)) {
+                                        showSettingDialog(mContext, permissions);
+                                    }
+                                })
+                                .start();
                     }
                 }).show();
     }

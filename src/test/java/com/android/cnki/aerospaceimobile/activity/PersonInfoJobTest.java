@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -24,9 +25,12 @@ import com.tb.elrinex.basiclib.bean.prefs.ImplPreferencesHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +38,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Map;
 
 import standin.StandIns;
@@ -49,14 +54,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class PersonInfoJobTest {
     private static final String ORGAN = "person-info-org";
 
-    private static Activity personInfo(String user, String password, String userType) throws Exception {
+    private static ActivityController<MyPersonMessageActivity> personInfo(String user, String password, String userType) throws Exception {
         LoginJobTest.addUser(user, password, userType, "型号研究所");
         Activity main = AppLauncher.launch();
         LoginJobTest.logIn(main, R.id.rl_login_register, user, password);
         main.findViewById(R.id.right_iv_rl).performClick();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MyPersonMessageActivity.class.getName(), open.getComponent().getClassName());
-        return AppLauncher.start(open);
+        ActivityController<MyPersonMessageActivity> info = Robolectric.buildActivity(MyPersonMessageActivity.class, open).setup();
+        AppLauncher.idle();
+        return info;
     }
 
 
@@ -89,19 +96,36 @@ public class PersonInfoJobTest {
 
     @Test
     public void anOrganisationUserSeesItsCardAndAGalleryPictureBecomesTheAvatarEverywhere() throws Exception {
-        Activity info = personInfo(ORGAN, "Org12345", "3");
+        Activity info = personInfo(ORGAN, "Org12345", "3").get();
         assertEquals(ORGAN, Jobs.text(info, R.id.name));
         assertEquals("无", Jobs.text(info, R.id.phone));
         assertEquals("型号研究所", Jobs.text(info, R.id.card));
 
+        // Without storage, where the crop and the avatar are written, the gallery stays closed.
+        Application app = RuntimeEnvironment.getApplication();
+        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        shadowOf(app).denyPermissions(storage);
+        info.findViewById(R.id.imageview).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Intent[] ask = new Intent[1];
+        assertTrue(AppLauncher.until(() -> (ask[0] = shadowOf(app).getNextStartedActivity()) != null));
+        Activity asking = AppLauncher.start(ask[0]);
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        assertTrue(AppLauncher.until(() -> "打开权限失败".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(null, started(info, Intent.ACTION_PICK));
+
+        shadowOf(app).grantPermissions(storage);
         info.findViewById(R.id.imageview).performClick();
         AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
         choose.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        AppLauncher.idle();
-        Intent pick = started(info, Intent.ACTION_PICK);
+        Intent[] pick = new Intent[1];
+        assertTrue(AppLauncher.until(() -> (pick[0] = started(info, Intent.ACTION_PICK)) != null));
         File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
         writePicture(Uri.fromFile(picked));
-        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadowOf(info).receiveResult(pick[0], Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         returnCrop(info);
 
         File avatar = new File(FileUtil.getImageCachePath(), FileUtil.getUserAvatarName(ORGAN));
@@ -115,7 +139,8 @@ public class PersonInfoJobTest {
     @Test
     public void aPhoneUserTakesAPhotoForItsAvatarThenLogsOutEverywhere() throws Exception {
         String phone = "13912340001";
-        Activity info = personInfo(phone, "Pho12345", "2");
+        ActivityController<MyPersonMessageActivity> screen = personInfo(phone, "Pho12345", "2");
+        Activity info = screen.get();
         assertEquals(phone, Jobs.text(info, R.id.phone));
         assertEquals("无", Jobs.text(info, R.id.card));
         String token = AeroApplication.token;
@@ -127,14 +152,19 @@ public class PersonInfoJobTest {
         Intent[] camera = new Intent[1];
         assertTrue(AppLauncher.until(() -> (camera[0] = started(info, MediaStore.ACTION_IMAGE_CAPTURE)) != null));
         writePicture(camera[0].getParcelableExtra(MediaStore.EXTRA_OUTPUT));
-        shadowOf(info).receiveResult(camera[0], Activity.RESULT_OK, null);
-        returnCrop(info);
+        // The device turns while the camera and then the crop are in front: each result reaches a new screen.
+        Activity cropping = screen.recreate().get();
+        shadowOf(cropping).receiveResult(camera[0], Activity.RESULT_OK, null);
+        Intent crop = started(cropping, "com.android.camera.action.CROP");
+        writePicture(crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        Activity back = screen.recreate().get();
+        shadowOf(back).receiveResult(crop, Activity.RESULT_OK, null);
         File avatar = new File(FileUtil.getImageCachePath(), FileUtil.getUserAvatarName(phone));
         assertTrue(AppLauncher.until(() -> avatar.length() > 0));
 
         AcademicDownloadManager.getDownloadManager().getAcademicDownloadBean().databeans.add(new AcademicBookBean());
-        info.findViewById(R.id.rl_login_out).performClick();
-        assertTrue(info.isFinishing());
+        back.findViewById(R.id.rl_login_out).performClick();
+        assertTrue(back.isFinishing());
         assertEquals("", AeroApplication.token);
         assertTrue(AcademicDownloadManager.getDownloadManager().getAcademicDownloadBean().databeans.isEmpty());
         assertFalse(new ImplPreferencesHelper(app).getLoginState());
