@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -22,11 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -121,12 +118,7 @@ public class StartTest {
     public void deniedStorageShowsTheToastAndTheSettingsDialogAndGoesNoFurther() {
         Application app = RuntimeEnvironment.getApplication();
         Activity splash = AppLauncher.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Intent ask = shadowOf(app).getNextStartedActivity();
-        Activity asking = AppLauncher.start(ask);
-        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
-        int[] denied = new int[request.requestedPermissions.length];
-        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
-        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        AppLauncher.refusePermissions(shadowOf(app).getNextStartedActivity());
 
         assertTrue(AppLauncher.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()));
         assertEquals(app.getString(R.string.openpermissfailed), ShadowToast.getTextOfLatestToast());
